@@ -1,0 +1,99 @@
+package net.mcreator.phantasm.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.phantasm.PhantasmModElements;
+import net.mcreator.phantasm.block.CrystalBlockBlock;
+import net.mcreator.phantasm.block.VoidCrystalBlockBlock;
+import net.mcreator.phantasm.itemgroup.TabGaiaItemGroup;
+import net.mcreator.phantasm.procedures.CrystalFullSetGrantProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sword under "crystalline_sword". Either crystal block is accepted as the repair
+ * ingredient.
+ */
+@PhantasmModElements.ModElement.Tag
+public class CrystallineSwordItem extends PhantasmModElements.ModElement {
+	@ObjectHolder("phantasm:crystalline_sword")
+	public static final Item block = null;
+
+	public CrystallineSwordItem(PhantasmModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 569;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalBlockBlock.block), new ItemStack(VoidCrystalBlockBlock.block));
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(TabGaiaItemGroup.tab)) {
+			@Override
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			// This leaves a copy one point more damaged. For example, with a limit of 569, damage
+			// 568 becomes 569 and the empty stack is returned.
+			@Override
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				ItemStack retval = new ItemStack(this);
+				retval.func_196085_b(itemstack.func_77952_i() + 1);
+				if (retval.func_77952_i() >= retval.func_77958_k()) {
+					return ItemStack.field_190927_a;
+				}
+				return retval;
+			}
+
+			@Override
+			public boolean isRepairable(ItemStack itemstack) {
+				return false;
+			}
+
+			// CrystalFullSetGrantProcedure runs on every call, in any slot. Unlike the chromium
+			// tools, nothing checks the selected flag here, so the procedure must tolerate running
+			// every time.
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					CrystalFullSetGrantProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("crystalline_sword"));
+	}
+}
