@@ -16,13 +16,17 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
@@ -35,6 +39,7 @@ public class Loader {
 	/** The mod's classes: every class in the package of its @Mod class, nested ones included. */
 	public final List<Class<?>> classes = new ArrayList<>();
 	public Object mod;
+	public EntityAttributeCreationEvent attributes;
 
 	public static void main(String[] args) {
 		boot().print(System.out);
@@ -83,7 +88,12 @@ public class Loader {
 			injectObjectHolders(registry);
 		}
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		attributes = modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
+			show("biome features", () -> biome.getRegistryName() + " " + biome.generation.features);
+		}
 	}
 
 	/** Fills each @ObjectHolder field whose type this registry holds, once its class is initialised. */

@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft host: the cause of a hit.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public final String f_19326_;
+	public boolean bypassArmor;
+
+	public DamageSource(String id) {
+		this.f_19326_ = id;
+	}
+
+	public DamageSource m_19380_() {
+		bypassArmor = true;
+		return this;
+	}
+}

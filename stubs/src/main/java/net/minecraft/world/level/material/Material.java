@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft host: what a block is made of.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76320_ = new Material();
+}
