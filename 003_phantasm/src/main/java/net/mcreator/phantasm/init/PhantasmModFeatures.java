@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import net.mcreator.phantasm.world.features.CrystalCragsFeature;
+import net.mcreator.phantasm.world.features.DreamingDenFeature;
 import net.mcreator.phantasm.world.features.HugePutacShroomFeature;
 import net.mcreator.phantasm.world.features.PreamTreeFeature;
 import net.mcreator.phantasm.world.features.RawPurpurLayerFeature;
@@ -65,6 +66,8 @@ public class PhantasmModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CrystalCragsFeature.GENERATE_BIOMES, CrystalCragsFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> VIVID_NIHILIUM_PATCH = register("vivid_nihilium_patch", VividNihiliumPatchFeature::feature, new FeatureRegistration(
 			GenerationStep.Decoration.SURFACE_STRUCTURES, VividNihiliumPatchFeature.GENERATE_BIOMES, VividNihiliumPatchFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DREAMING_DEN = register("dreaming_den", DreamingDenFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, DreamingDenFeature.GENERATE_BIOMES, DreamingDenFeature::placedFeature));
 
 	/**
 	 * The placement is recorded before the supplier goes to the deferred register, so every
