@@ -176,7 +176,7 @@ class ModernFeaturesTest {
 		assertSame(PhantasmModBlocks.PREAM_LOG.get(), Host.at(highlands, 75, 61, 75));
 		assertSame(Blocks.f_50259_, Host.at(highlands, 75, 49, 75));
 		assertSame(Blocks.f_50259_, Host.at(highlands, 75, 46, 75));
-		assertNotEquals(0, Host.count(highlands, Blocks.f_50259_, 71, 49, 71, 79, 49, 79) - Host.count(highlands, Blocks.f_50259_, 71, 48, 71, 79, 48, 79));
+		assertNotEquals(0, Host.count(highlands, Blocks.f_50259_, 67, 49, 67, 83, 49, 83) - Host.count(highlands, Blocks.f_50259_, 67, 48, 67, 83, 48, 83));
 		assertFalse(place(DreamingDenFeature.CONFIGURED_FEATURE, plains, 75, 60, 75));
 	}
 }
