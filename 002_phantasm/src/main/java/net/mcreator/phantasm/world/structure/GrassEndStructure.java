@@ -1,0 +1,38 @@
+package net.mcreator.phantasm.world.structure;
+
+import java.util.Set;
+
+import net.mcreator.phantasm.PhantasmModElements;
+import net.mcreator.phantasm.procedures.GrassEndGenProcedure;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@PhantasmModElements.ModElement.Tag
+public class GrassEndStructure extends PhantasmModElements.ModElement {
+	private static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"), new ResourceLocation("end_midlands"));
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	public GrassEndStructure(PhantasmModElements instance) {
+		super(instance, 118);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		Feature<NoFeatureConfig> feature = new ProcedureFeature(GrassEndGenProcedure::executeProcedure);
+		configuredFeature = feature.func_225566_b_(NoFeatureConfig.field_236559_b_);
+		elements.features.add(() -> feature.setRegistryName("grass_end"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		if (GENERATE_BIOMES.contains(event.getName()))
+			event.getGeneration().getFeatures(GenerationStage.Decoration.TOP_LAYER_MODIFICATION).add(() -> configuredFeature);
+	}
+}
