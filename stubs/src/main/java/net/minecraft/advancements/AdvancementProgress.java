@@ -18,4 +18,12 @@ public class AdvancementProgress {
 	public Iterable<String> m_8219_() {
 		return List.copyOf(remaining);
 	}
+
+	public boolean func_192105_a() {
+		return m_8193_();
+	}
+
+	public Iterable<String> func_192107_d() {
+		return m_8219_();
+	}
 }

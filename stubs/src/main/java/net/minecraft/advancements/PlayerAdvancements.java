@@ -14,4 +14,12 @@ public class PlayerAdvancements {
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).remaining.remove(criterion);
 	}
+
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		return m_135996_(advancement);
+	}
+
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return m_135988_(advancement, criterion);
+	}
 }

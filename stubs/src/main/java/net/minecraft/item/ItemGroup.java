@@ -9,7 +9,7 @@ public abstract class ItemGroup {
 
 	public ItemGroup(String label) {
 		this.label = label;
-		Loader.show("creative tabs", () -> label + " (icon " + func_151244_d().func_77973_b().getRegistryName() + ", search bar " + hasSearchBar() + ")");
+		Loader.show("creative tabs", () -> label + " (icon " + func_151244_d() + ", search bar " + hasSearchBar() + ")");
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -14,4 +14,8 @@ public class MinecraftServer {
 	public Commands m_129892_() {
 		return commands;
 	}
+
+	public ServerAdvancementManager func_191949_aK() {
+		return m_129889_();
+	}
 }

@@ -34,4 +34,8 @@ public class ServerAdvancementManager {
 			throw new UncheckedIOException(e);
 		}
 	}
+
+	public Advancement func_192778_a(ResourceLocation id) {
+		return m_136041_(id);
+	}
 }

@@ -1,16 +1,31 @@
 package net.mcreator.phantasm.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.phantasm.PhantasmModElements;
+import net.mcreator.phantasm.entity.renderer.CrystieRenderer;
 import net.mcreator.phantasm.init.PhantasmModEntities;
 import net.mcreator.phantasm.procedures.CrystieDiesProcedure;
+import net.mcreator.phantasm.procedures.CrystieTouchProcedure;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PlayMessages;
 
 public class CrystieEntity extends Monster {
+	/**
+	 * The legacy half's Crystie, which CrystieRenderer draws; the element below registers it.
+	 */
+	public static net.minecraft.entity.EntityType entity = net.minecraft.entity.EntityType.Builder
+			.<Legacy.CustomEntity>func_220322_a(Legacy.CustomEntity::new, EntityClassification.CREATURE).func_206830_a("crystie").setRegistryName("crystie");
+
 	public CrystieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PhantasmModEntities.CRYSTIE.get(), world);
 	}
@@ -30,5 +45,36 @@ public class CrystieEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+
+	@PhantasmModElements.ModElement.Tag
+	public static class Legacy extends PhantasmModElements.ModElement {
+		public Legacy(PhantasmModElements instance) {
+			super(instance, 110);
+			FMLJavaModLoadingContext.get().getModEventBus().register(new CrystieRenderer.ModelRegisterHandler());
+		}
+
+		@Override
+		public void initElements() {
+			elements.entities.add(() -> entity);
+		}
+
+		/**
+		 * An entity that pushes into this Crystie is the touch procedure's source entity.
+		 */
+		public static class CustomEntity extends CreatureEntity {
+			public CustomEntity(net.minecraft.entity.EntityType<CustomEntity> type, net.minecraft.world.World world) {
+				super(type, world);
+			}
+
+			@Override
+			public void func_70108_f(net.minecraft.entity.Entity entityIn) {
+				super.func_70108_f(entityIn);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", this);
+				$_dependencies.put("sourceentity", entityIn);
+				CrystieTouchProcedure.executeProcedure($_dependencies);
+			}
+		}
 	}
 }

@@ -16,10 +16,10 @@ public class Bootstrap {
 		if (field_151355_b)
 			return;
 		field_151355_b = true;
-		ForgeRegistry.create("legacy block", Block.class);
-		ForgeRegistry.create("legacy item", Item.class);
-		ForgeRegistry.create("legacy entity_type", EntityType.class);
-		ForgeRegistry.create("legacy effect", Effect.class);
-		ForgeRegistry.create("legacy feature", Feature.class);
+		ForgeRegistry.create("legacy blocks", Block.class);
+		ForgeRegistry.create("legacy items", Item.class);
+		ForgeRegistry.create("legacy entities", EntityType.class);
+		ForgeRegistry.create("legacy effects", Effect.class);
+		ForgeRegistry.create("legacy features", Feature.class);
 	}
 }

@@ -5,8 +5,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
@@ -16,6 +19,17 @@ public class BiomeGenerationSettingsBuilder {
 	@SuppressWarnings("unchecked")
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
 		return (List<Holder<PlacedFeature>>) (List<?>) features.computeIfAbsent(step, s -> new ArrayList<>());
+	}
+
+	/** The older generation's list for a step; it prints the features its suppliers give. */
+	@SuppressWarnings("unchecked")
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration step) {
+		return (List<Supplier<ConfiguredFeature<?, ?>>>) (List<?>) features.computeIfAbsent(step, s -> new ArrayList<>() {
+			@Override
+			public String toString() {
+				return stream().map(feature -> ((Supplier<?>) feature).get()).toList().toString();
+			}
+		});
 	}
 
 	public boolean contains(PlacedFeature feature) {

@@ -16,7 +16,9 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -82,6 +84,7 @@ public class Loader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		Bootstrap.func_151354_b();
 		mod = main.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
@@ -90,6 +93,7 @@ public class Loader {
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		attributes = modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 			show("biome features", () -> biome.getRegistryName() + " " + biome.generation.features);
