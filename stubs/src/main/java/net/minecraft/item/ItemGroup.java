@@ -23,4 +23,8 @@ public abstract class ItemGroup {
 	public boolean hasSearchBar() {
 		return false;
 	}
+
+	public String func_78013_b() {
+		return label;
+	}
 }
