@@ -1,11 +1,22 @@
 package net.mcreator.phantasm;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Configurator;
+import org.apache.logging.log4j.core.config.Property;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.loading.Loader;
@@ -13,6 +24,26 @@ import net.minecraftforge.fml.loading.Loader;
 /** Plays the game's part in the tests: a booted mod, a server, its worlds and players. */
 final class Host {
 	static final MinecraftServer SERVER = new MinecraftServer();
+	/** The warnings the mod logs; a test clears it first. */
+	static final List<String> WARNINGS = new ArrayList<>();
+
+	static {
+		Configurator.setLevel(PhantasmMod.LOGGER.getName(), org.apache.logging.log4j.Level.WARN);
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				WARNINGS.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) PhantasmMod.LOGGER).addAppender(appender);
+	}
+
+	/** A world of the older generation. */
+	static World world(RegistryKey<World> dimension) {
+		Loader.boot();
+		return new World(dimension);
+	}
 
 	static ServerLevel level(ResourceKey<Level> dimension, String biome) {
 		Loader.boot();

@@ -57,8 +57,7 @@ class LegacyBlocksTest {
 	private static final LootContext.Builder NO_LOOT = new LootContext.Builder();
 
 	private static World end() {
-		Loader.boot();
-		return new World(World.field_234920_i_);
+		return Host.world(World.field_234920_i_);
 	}
 
 	private static void dropsItself(Block block) {

@@ -4,18 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Configurator;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -44,33 +37,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.Loader;
 
 class LegacyEntitiesTest {
-	/** The warnings the mod logs; a test clears it first. */
-	static final List<String> WARNINGS = new ArrayList<>();
-
-	static {
-		Configurator.setLevel(PhantasmMod.LOGGER.getName(), Level.WARN);
-		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				WARNINGS.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		((Logger) PhantasmMod.LOGGER).addAppender(appender);
-	}
-
-	static World world(RegistryKey<World> dimension) {
-		Loader.boot();
-		return new World(dimension);
-	}
-
 	private static Map<Effect, Integer> amplifiers(LivingEntity entity) {
 		return entity.func_70651_bq().stream().collect(Collectors.toMap(EffectInstance::func_188419_a, EffectInstance::func_76458_c));
 	}
@@ -92,12 +64,12 @@ class LegacyEntitiesTest {
 
 	@Test
 	void chromiumArmorSlowsAndPoisonsOutsideTheEndAndTheFullSetHastensAndDashesInIt() {
-		ServerPlayerEntity helmetOnly = new ServerPlayerEntity(Host.SERVER, world(World.field_234918_g_));
+		ServerPlayerEntity helmetOnly = new ServerPlayerEntity(Host.SERVER, Host.world(World.field_234918_g_));
 		helmetOnly.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ChromiumArmorItem.helmet));
 		helmetOnly.func_70071_h_();
 		assertEquals(Map.of(Effects.field_76421_d, 1, Effects.field_76436_u, 0), amplifiers(helmetOnly));
 
-		ServerPlayerEntity outside = wearingTheSet(world(World.field_234918_g_));
+		ServerPlayerEntity outside = wearingTheSet(Host.world(World.field_234918_g_));
 		outside.func_70071_h_();
 		assertEquals(Map.of(Effects.field_76421_d, 1, Effects.field_76436_u, 0, Effects.field_76424_c, 0), amplifiers(outside));
 		assertTrue(outside.func_70651_bq().stream().allMatch(effect -> effect.func_76459_b() == 25));
@@ -107,7 +79,7 @@ class LegacyEntitiesTest {
 		assertMotion(0, 0.42, 0, outside);
 		assertEquals(5, outside.field_70143_R);
 
-		ServerPlayerEntity inEnd = wearingTheSet(world(World.field_234920_i_));
+		ServerPlayerEntity inEnd = wearingTheSet(Host.world(World.field_234920_i_));
 		inEnd.func_70071_h_();
 		assertEquals(Map.of(Effects.field_76424_c, 0), amplifiers(inEnd));
 		inEnd.field_70177_z = 90;
@@ -125,7 +97,7 @@ class LegacyEntitiesTest {
 
 	/** A Crystie da baba moving down at the given speed, with gravity warp at the amplifier, after one tick. */
 	private static LivingEntity warpedAndTicked(double motionY, int amplifier) {
-		LivingEntity entity = (LivingEntity) CrystieDaBabaEntity.entity.func_200721_a(world(World.field_234920_i_));
+		LivingEntity entity = (LivingEntity) CrystieDaBabaEntity.entity.func_200721_a(Host.world(World.field_234920_i_));
 		entity.func_213293_j(0.1, motionY, 0.2);
 		entity.field_70143_R = 3;
 		entity.func_195064_c(new EffectInstance(GravityWarpPotionEffect.potion, 100, amplifier));
@@ -146,7 +118,7 @@ class LegacyEntitiesTest {
 
 	@Test
 	void touchingTheCrystieRegeneratesTheTouchingEntity() {
-		World end = world(World.field_234920_i_);
+		World end = Host.world(World.field_234920_i_);
 		LivingEntity crystie = (LivingEntity) CrystieEntity.entity.func_200721_a(end);
 		ServerPlayerEntity player = new ServerPlayerEntity(Host.SERVER, end);
 		crystie.func_70108_f(player);
@@ -160,7 +132,7 @@ class LegacyEntitiesTest {
 
 	@Test
 	void theDeeGeayIsPushedBackIntoItsHeightBandAndFliesAlongItsYaw() {
-		Entity dee = DeeGeayEntity.entity.func_200721_a(world(World.field_234920_i_));
+		Entity dee = DeeGeayEntity.entity.func_200721_a(Host.world(World.field_234920_i_));
 		dee.field_70177_z = 90;
 		dee.func_70107_b(0, 39.5, 0);
 		dee.func_70071_h_();
@@ -207,8 +179,8 @@ class LegacyEntitiesTest {
 
 	@Test
 	void anEntityProcedureMissingADependencyWarnsAndDoesNothing() {
-		WARNINGS.clear();
-		ServerPlayerEntity player = new ServerPlayerEntity(Host.SERVER, world(World.field_234920_i_));
+		Host.WARNINGS.clear();
+		ServerPlayerEntity player = new ServerPlayerEntity(Host.SERVER, Host.world(World.field_234920_i_));
 		player.func_213293_j(0, -0.5, 0);
 		player.field_70143_R = 4;
 		ChromiumDashProcedure.executeProcedure(new HashMap<>());
@@ -219,7 +191,7 @@ class LegacyEntitiesTest {
 		nullEntity.put("entity", null);
 		LowGravityEffectProcedure.executeProcedure(nullEntity);
 		assertEquals(List.of("Failed to load dependency entity for procedure ChromiumDash!", "Failed to load dependency entity for procedure LowGravityEffect!",
-				"Failed to load dependency sourceentity for procedure CrystieTouch!", "Failed to load dependency y for procedure DeeGeayFly!"), WARNINGS);
+				"Failed to load dependency sourceentity for procedure CrystieTouch!", "Failed to load dependency y for procedure DeeGeayFly!"), Host.WARNINGS);
 		assertMotion(0, -0.5, 0, player);
 		assertEquals(4, player.field_70143_R);
 		assertTrue(player.func_70651_bq().isEmpty());

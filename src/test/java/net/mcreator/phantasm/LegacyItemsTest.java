@@ -41,7 +41,6 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -50,11 +49,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.Loader;
 
 class LegacyItemsTest {
-	private static World world(RegistryKey<World> dimension) {
-		Loader.boot();
-		return new World(dimension);
-	}
-
 	private static boolean awarded(ServerPlayerEntity player, String advancement) {
 		return player.func_192039_O().func_192747_a(Host.SERVER.func_191949_aK().func_192778_a(new ResourceLocation(advancement))).func_192105_a();
 	}
@@ -100,7 +94,7 @@ class LegacyItemsTest {
 
 	@Test
 	void aServerPlayerHoldingTheSwordWithTheOtherFourToolsGetsTheFullSetAndOneMissingGivesNothing() {
-		World end = world(World.field_234920_i_);
+		World end = Host.world(World.field_234920_i_);
 		List<Item> others = List.of(CrystallinePickaxeItem.block, CrystallineAxeItem.block, CrystallineShovelItem.block, CrystallineHoeItem.block);
 		for (int missing = -1; missing < others.size(); missing++) {
 			ServerPlayerEntity player = new ServerPlayerEntity(Host.SERVER, end);
@@ -117,9 +111,9 @@ class LegacyItemsTest {
 	@Test
 	void aSelectedChromiumToolOutsideTheEndTiresAndWeakensAndNotSelectedOrInTheEndDoesNothing() {
 		for (Item tool : List.of(ChromiumAxeItem.block, ChromiumShovelItem.block)) {
-			World overworld = world(World.field_234918_g_);
+			World overworld = Host.world(World.field_234918_g_);
 			PlayerEntity selected = holding(overworld, new ItemStack(tool), ItemStack.field_190927_a);
-			PlayerEntity unselected = new PlayerEntity(overworld), inEnd = holding(world(World.field_234920_i_), new ItemStack(tool), ItemStack.field_190927_a);
+			PlayerEntity unselected = new PlayerEntity(overworld), inEnd = holding(Host.world(World.field_234920_i_), new ItemStack(tool), ItemStack.field_190927_a);
 			unselected.field_71071_by.field_70462_a.set(1, new ItemStack(tool));
 			for (PlayerEntity player : List.of(selected, unselected, inEnd))
 				player.func_70071_h_();
@@ -131,7 +125,7 @@ class LegacyItemsTest {
 
 	@Test
 	void eatingTheChorusFruitSaladHopsTheEaterNearbyAndLeavesABowl() {
-		World end = world(World.field_234920_i_);
+		World end = Host.world(World.field_234920_i_);
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
 				end.func_180501_a(new BlockPos(x, 0, z), Blocks.field_150377_bs.func_176223_P(), 3);
@@ -156,7 +150,7 @@ class LegacyItemsTest {
 
 	@Test
 	void ebonBerriesBuildVoidInfluenceWithWarningsAndTheTenthIsConsumedByTheVoid() {
-		World end = world(World.field_234920_i_);
+		World end = Host.world(World.field_234920_i_);
 		List<String> hits = new ArrayList<>();
 		ServerPlayerEntity player = new ServerPlayerEntity(Host.SERVER, end) {
 			@Override
@@ -185,7 +179,7 @@ class LegacyItemsTest {
 
 	@Test
 	void headphonesGoOnceOnTheOffHandHelmetWithAMessage() {
-		World end = world(World.field_234920_i_);
+		World end = Host.world(World.field_234920_i_);
 		Item headphones = HeadphonesItem.block;
 		ItemStack held = new ItemStack(headphones, 3), helmet = new ItemStack(Items.field_151054_z).func_200302_a(new StringTextComponent("Iron Helmet"));
 		PlayerEntity player = holding(end, held, helmet);
@@ -199,7 +193,7 @@ class LegacyItemsTest {
 
 	@Test
 	void headphonesFitAHatButNoOtherNameAndTheNameMustBeCapitalised() {
-		World end = world(World.field_234920_i_);
+		World end = Host.world(World.field_234920_i_);
 		Item headphones = HeadphonesItem.block;
 		for (String name : List.of("Top Hat", "Iron Chestplate", "iron helmet")) {
 			ItemStack held = new ItemStack(headphones, 3), offHand = new ItemStack(Items.field_151054_z).func_200302_a(new StringTextComponent(name));
@@ -211,7 +205,7 @@ class LegacyItemsTest {
 
 	@Test
 	void theChromiumDyeIsUsedUpPoisonsAndGivesAPlayerExactlyOneOfSixteenItems() {
-		World end = world(World.field_234920_i_);
+		World end = Host.world(World.field_234920_i_);
 		Set<Item> rewards = Set.of(Items.field_222086_lz, Items.field_222078_li, Items.field_222079_lj, Items.field_222085_ly, Items.field_222083_lx,
 				Items.field_196126_bm, Items.field_196124_bl, Items.field_196122_bk, Items.field_196120_bj, Items.field_222081_ls, Items.field_196118_bi,
 				Items.field_196116_bh, Items.field_196112_bf, Items.field_196110_be, Items.field_196108_bd, Items.field_222069_lA);

@@ -120,7 +120,7 @@ class LegacyWorldTest {
 
 	@Test
 	void rootsSlowAnEntityInsideButNotALivingEntityOfTheExemptKind() {
-		World world = LegacyEntitiesTest.world(World.field_234920_i_);
+		World world = Host.world(World.field_234920_i_);
 		BlockPos pos = new BlockPos(0, 61, 0);
 		world.func_180501_a(pos, RootsBlock.block.func_176223_P(), 3);
 		BlockState roots = world.func_180495_p(pos);
@@ -142,14 +142,14 @@ class LegacyWorldTest {
 
 	@Test
 	void aWorldProcedureMissingADependencyWarnsAndPlacesNothing() {
-		World world = LegacyEntitiesTest.world(World.field_234920_i_);
+		World world = Host.world(World.field_234920_i_);
 		world.func_180501_a(new BlockPos(0, 60, 0), Blocks.field_150377_bs.func_176223_P(), 3);
-		LegacyEntitiesTest.WARNINGS.clear();
+		Host.WARNINGS.clear();
 		PlaceCrystalSpikeDownProcedure.executeProcedure(new HashMap<>(Map.of("world", world, "x", 0, "y", 61)));
 		GrassEndGenProcedure.executeProcedure(new HashMap<>(Map.of("x", 0, "y", 61, "z", 0)));
 		RootsEntityTouchProcedure.executeProcedure(new HashMap<>());
 		assertEquals(List.of("Failed to load dependency z for procedure PlaceCrystalSpikeDown!", "Failed to load dependency world for procedure GrassEndGen!",
-				"Failed to load dependency entity for procedure RootsEntityTouch!"), LegacyEntitiesTest.WARNINGS);
+				"Failed to load dependency entity for procedure RootsEntityTouch!"), Host.WARNINGS);
 		assertEquals(List.of(Blocks.field_150377_bs.func_176223_P()), column(world, 0, 1));
 	}
 }
