@@ -1,4 +1,5 @@
 // Stand-in for the Minecraft host: an item and its properties; a food is eaten when its use finishes.
+// Tabs and rarity only concern the client's display, which the stand-in does not do.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -82,14 +83,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab tab;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
@@ -99,7 +97,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
