@@ -1,16 +1,10 @@
-// Stand-in for DataFixerUpper: a codec; a unit codec stores nothing and decodes to its one value.
+// Stand-in for DataFixerUpper: a codec; the stand-in reads and writes no data, so a codec holds nothing.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public class Codec<A> {
-	private final Supplier<A> value;
-
-	private Codec(Supplier<A> value) {
-		this.value = value;
-	}
-
 	public static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>(value);
+		return new Codec<>();
 	}
 }
