@@ -1,7 +1,9 @@
 package net.mcreator.phantasm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +28,7 @@ import net.mcreator.phantasm.block.VoidCrystalSpikeBlock;
 import net.mcreator.phantasm.block.VoidCrystalSpikeTopBlock;
 import net.mcreator.phantasm.procedures.GrassEndGenProcedure;
 import net.mcreator.phantasm.procedures.PlaceCrystalSpikeDownProcedure;
+import net.mcreator.phantasm.procedures.PlaceCrystalSpikeProcedure;
 import net.mcreator.phantasm.procedures.RootsEntityTouchProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -41,14 +46,29 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraftforge.fml.loading.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LegacyWorldTest {
-	/** The one legacy feature the loader put into the biome at that step. */
-	private static ConfiguredFeature<?, ?> feature(String biome, GenerationStage.Decoration step) {
-		Loader.boot();
-		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).generation.getFeatures(step).get(0).get();
+	/**
+	 * Decorates an End chunk as the game does: each feature its biome received, step by step, from the chunk's corner
+	 * at y 0. Its island fills y 45..55 and overhangs it. Gives the heights of each block the features placed.
+	 */
+	private static Map<Block, Set<Integer>> decorated(String biome) {
+		World world = Host.world(World.field_234920_i_);
+		for (int x = -8; x < 24; x++)
+			for (int y = 45; y <= 55; y++)
+				for (int z = -8; z < 24; z++)
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150377_bs.func_176223_P(), 3);
+		for (GenerationStage.Decoration step : GenerationStage.Decoration.values())
+			for (Supplier<ConfiguredFeature<?, ?>> feature : ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).generation.getFeatures(step))
+				feature.get().func_242765_a(world, null, new Random(), new BlockPos(0, 0, 0));
+		Map<Block, Set<Integer>> heights = new HashMap<>();
+		for (int x = -24; x < 40; x++)
+			for (int y = 0; y < 80; y++)
+				for (int z = -24; z < 40; z++)
+					if (at(world, x, y, z) != Blocks.field_150350_a && at(world, x, y, z) != Blocks.field_150377_bs)
+						heights.computeIfAbsent(at(world, x, y, z), block -> new HashSet<>()).add(y);
+		return heights;
 	}
 
 	/** The states from y 60 on, a step at a time, up to the first air. */
@@ -64,11 +84,11 @@ class LegacyWorldTest {
 	}
 
 	/** Builds 100 spikes from y 60 and checks each; gives the heights and top blocks seen. */
-	private static Set<Object> spikes(ConfiguredFeature<?, ?> feature, int step, Direction facing) {
-		World world = new World(World.field_234920_i_);
+	private static Set<Object> spikes(Consumer<Map<String, Object>> procedure, int step, Direction facing) {
+		World world = Host.world(World.field_234920_i_);
 		Set<Object> seen = new HashSet<>();
 		for (int x = 0; x < 100; x++) {
-			feature.func_242765_a(world, null, new Random(), new BlockPos(x, 60, 0));
+			procedure.accept(new HashMap<>(Map.of("world", world, "x", x, "y", 60, "z", 0)));
 			List<BlockState> spike = column(world, x, step);
 			Block top = spike.get(spike.size() - 1).func_177230_c();
 			Block body = top == VoidCrystalSpikeTopBlock.block ? VoidCrystalSpikeBlock.block : CrystalSpikeBlock.block;
@@ -85,26 +105,38 @@ class LegacyWorldTest {
 
 	@Test
 	void theUpSpikeIsTwoOrThreeCrystalSpikesFacingUpUnderTheirTop() {
-		assertEquals(Set.of(3, 4, CrystalSpikeTopBlock.block), spikes(feature("end_midlands", GenerationStage.Decoration.SURFACE_STRUCTURES), 1, Direction.UP));
+		assertEquals(Set.of(3, 4, CrystalSpikeTopBlock.block), spikes(PlaceCrystalSpikeProcedure::executeProcedure, 1, Direction.UP));
 	}
 
 	@Test
 	void theDownSpikeHangsTwoOrThreeSpikesFacingDownAboveItsTopSometimesOfVoidCrystal() {
 		assertEquals(Set.of(3, 4, CrystalSpikeTopBlock.block, VoidCrystalSpikeTopBlock.block),
-				spikes(feature("small_end_islands", GenerationStage.Decoration.SURFACE_STRUCTURES), -1, Direction.DOWN));
+				spikes(PlaceCrystalSpikeDownProcedure::executeProcedure, -1, Direction.DOWN));
+	}
+
+	@Test
+	void anEndChunkDecoratedFromItsCornerGetsSpikesAndGrassOnItsIslandAndTheDownSpikeUnderIt() {
+		for (String biome : List.of("end_highlands", "end_midlands")) {
+			Map<Block, Set<Integer>> heights = decorated(biome);
+			assertTrue(Set.of(58, 59).containsAll(heights.get(CrystalSpikeTopBlock.block)), biome);
+			assertEquals(Set.of(55), heights.get(GaianGrassEndBlock.block), biome);
+			assertTrue(heights.values().stream().flatMap(Set::stream).allMatch(y -> y >= 55), biome);
+		}
+		Map<Block, Set<Integer>> hanging = decorated("small_end_islands");
+		assertFalse(hanging.isEmpty());
+		assertTrue(hanging.values().stream().flatMap(Set::stream).allMatch(y -> y >= 41 && y <= 44));
 	}
 
 	@Test
 	void endStoneUnderOpenSkyBecomesGaianGrassWithCarpetMushroomOrGrowthOnTop() {
-		ConfiguredFeature<?, ?> grass = feature("end_highlands", GenerationStage.Decoration.TOP_LAYER_MODIFICATION);
-		World world = new World(World.field_234920_i_);
+		World world = Host.world(World.field_234920_i_);
 		Map<Block, Set<Block>> topsByGround = new HashMap<>();
 		for (int x0 = 0; x0 < 400; x0 += 20) {
 			for (int x = x0 - 10; x <= x0 + 9; x++)
 				for (int y = 59; y <= 60; y++)
 					for (int z = -10; z <= 9; z++)
 						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150377_bs.func_176223_P(), 3);
-			grass.func_242765_a(world, null, new Random(), new BlockPos(x0, 60, 0));
+			GrassEndGenProcedure.executeProcedure(new HashMap<>(Map.of("world", world, "x", x0, "y", 60, "z", 0)));
 			for (int x = x0 - 10; x <= x0 + 9; x++)
 				for (int z = -10; z <= 9; z++) {
 					assertSame(Blocks.field_150377_bs, at(world, x, 59, z));

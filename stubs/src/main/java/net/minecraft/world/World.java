@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.Heightmap;
 
 public class World implements ISeedReader {
 	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>(new ResourceLocation("overworld"));
@@ -44,6 +45,12 @@ public class World implements ISeedReader {
 		BlockState old = states.put(pos, state);
 		state.func_177230_c().func_220082_b(state, this, pos, old == null ? Blocks.field_150350_a.func_176223_P() : old, false);
 		return true;
+	}
+
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		return states.entrySet().stream().filter(e -> e.getKey().func_177958_n() == x && e.getKey().func_177952_p() == z && e.getValue().func_177230_c() != Blocks.field_150350_a)
+				.mapToInt(e -> e.getKey().func_177956_o() + 1).max().orElse(0);
 	}
 
 	public boolean func_217376_c(Entity entity) {

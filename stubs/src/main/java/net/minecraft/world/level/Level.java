@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -68,6 +69,16 @@ public class Level implements LevelAccessor {
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		ResourceLocation id = biomes.getOrDefault(pos, biome);
 		return new Holder<>(id, ForgeRegistries.BIOMES.getValue(id));
+	}
+
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(pos -> pos.x() == x && pos.z() == z).mapToInt(pos -> pos.y() + 1).max().orElse(m_141937_());
+	}
+
+	@Override
+	public int m_141937_() {
+		return 0;
 	}
 
 	@Override

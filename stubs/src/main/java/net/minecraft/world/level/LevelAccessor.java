@@ -9,6 +9,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -20,6 +21,12 @@ public interface LevelAccessor {
 	boolean m_46859_(BlockPos pos);
 
 	Holder<Biome> m_204166_(BlockPos pos);
+
+	/** The surface of a column: one above its highest block, or the bottom of the world where it holds none. */
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	/** The bottom of the world. */
+	int m_141937_();
 
 	LevelData m_6106_();
 

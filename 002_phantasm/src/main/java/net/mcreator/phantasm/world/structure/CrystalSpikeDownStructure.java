@@ -25,7 +25,7 @@ public class CrystalSpikeDownStructure extends PhantasmModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		Feature<NoFeatureConfig> feature = new ProcedureFeature(PlaceCrystalSpikeDownProcedure::executeProcedure);
+		Feature<NoFeatureConfig> feature = new ProcedureFeature(PlaceCrystalSpikeDownProcedure::executeProcedure, true);
 		configuredFeature = feature.func_225566_b_(NoFeatureConfig.field_236559_b_);
 		elements.features.add(() -> feature.setRegistryName("crystal_spike_down"));
 	}

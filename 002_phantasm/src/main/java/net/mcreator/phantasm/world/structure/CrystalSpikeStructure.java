@@ -25,7 +25,7 @@ public class CrystalSpikeStructure extends PhantasmModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		Feature<NoFeatureConfig> feature = new ProcedureFeature(PlaceCrystalSpikeProcedure::executeProcedure);
+		Feature<NoFeatureConfig> feature = new ProcedureFeature(PlaceCrystalSpikeProcedure::executeProcedure, false);
 		configuredFeature = feature.func_225566_b_(NoFeatureConfig.field_236559_b_);
 		elements.features.add(() -> feature.setRegistryName("crystal_spike"));
 	}
