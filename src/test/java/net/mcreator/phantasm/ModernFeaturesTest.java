@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,6 +33,7 @@ import net.mcreator.phantasm.world.features.plants.StardustFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -38,7 +41,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ModernFeaturesTest {
 	private static final Random RANDOM = new Random();
@@ -178,5 +184,36 @@ class ModernFeaturesTest {
 		assertSame(Blocks.f_50259_, Host.at(highlands, 75, 46, 75));
 		assertNotEquals(0, Host.count(highlands, Blocks.f_50259_, 67, 49, 67, 83, 49, 83) - Host.count(highlands, Blocks.f_50259_, 67, 48, 67, 83, 48, 83));
 		assertFalse(place(DreamingDenFeature.CONFIGURED_FEATURE, plains, 75, 60, 75));
+	}
+
+	/**
+	 * Decorates End chunks (64..79, inside a den circle) as the game does, from the chunk's corner at y 0, with each
+	 * feature an End biome received, a fresh chunk for each. The chunk's island fills y 45..55 and overhangs it.
+	 */
+	@Test
+	void anEndChunkDecoratedFromItsCornerGetsEachSurfaceFeatureOnItsIslandAndNoneBelow() {
+		Map<Holder<PlacedFeature>, Block> marks = Map.of(StardustFeature.PLACED_FEATURE, PhantasmModBlocks.STARDUST.get(), EnderCloverFeature.PLACED_FEATURE,
+				PhantasmModBlocks.ENDER_CLOVER.get(), CrystalilyFeature.PLACED_FEATURE, PhantasmModBlocks.CRYSTALILY.get(), PreamTreeFeature.PLACED_FEATURE,
+				PhantasmModBlocks.PREAM_LOG.get(), VividNihiliumPatchFeature.PLACED_FEATURE, PhantasmModBlocks.VIVID_NIHILIUM.get(), StarFeature.PLACED_FEATURE,
+				PhantasmModBlocks.FALLEN_STAR.get(), CrystalCragsFeature.PLACED_FEATURE, PhantasmModBlocks.CRYSTAL_BLOCK.get(), HugePutacShroomFeature.PLACED_FEATURE,
+				PhantasmModBlocks.EBONY_STEM.get(), DreamingDenFeature.PLACED_FEATURE, Blocks.f_50259_);
+		Set<Holder<PlacedFeature>> found = new HashSet<>();
+		for (String biome : List.of("the_end", "end_highlands", "end_midlands", "end_barrens", "small_end_islands"))
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				for (Holder<PlacedFeature> feature : ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).generation.getFeatures(step)) {
+					ServerLevel level = Host.level(Level.f_46430_, biome);
+					Host.fill(level, Blocks.f_50259_, 56, 45, 56, 87, 55, 87);
+					feature.m_203334_().m_191782_(level, RANDOM, new BlockPos(64, 0, 64));
+					// Below the island, only the dreaming den hangs its underside of end stone, at most 8 deep.
+					boolean den = feature == DreamingDenFeature.PLACED_FEATURE;
+					assertEquals(64 * 37 * 64, Host.count(level, Blocks.f_50016_, 40, 0, 40, 103, 36, 103), biome + " " + feature);
+					assertEquals(64 * 8 * 64, Host.count(level, Blocks.f_50016_, 40, 37, 40, 103, 44, 103)
+							+ (den ? Host.count(level, Blocks.f_50259_, 40, 37, 40, 103, 44, 103) : 0), biome + " " + feature);
+					if (marks.containsKey(feature)) {
+						assertTrue(Host.count(level, marks.get(feature), 56, den ? 37 : 55, 56, 87, den ? 44 : 100, 87) > 0, biome + " " + feature);
+						found.add(feature);
+					}
+				}
+		assertEquals(marks.keySet(), found);
 	}
 }

@@ -12,12 +12,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
@@ -30,7 +32,7 @@ public class HugePutacShroomFeature extends Feature<NoneFeatureConfiguration> {
 		FEATURE = new HugePutacShroomFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("phantasm:huge_putac_shroom", FEATURE, NoneFeatureConfiguration.f_67816_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("phantasm:huge_putac_shroom", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightmapPlacement.m_191701_(Heightmap.Types.WORLD_SURFACE_WG), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
