@@ -1,6 +1,7 @@
 package net.mcreator.phantasm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -18,6 +19,7 @@ import net.mcreator.phantasm.entity.CrystieEntity;
 import net.mcreator.phantasm.entity.DeeGeayEntity;
 import net.mcreator.phantasm.entity.renderer.DeeGeayRenderer;
 import net.mcreator.phantasm.item.ChromiumArmorItem;
+import net.mcreator.phantasm.item.ChromiumIngotItem;
 import net.mcreator.phantasm.potion.GravityWarpPotionEffect;
 import net.mcreator.phantasm.procedures.ChromiumDashProcedure;
 import net.mcreator.phantasm.procedures.CrystieTouchProcedure;
@@ -32,6 +34,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -93,6 +96,18 @@ class LegacyEntitiesTest {
 		partial.func_184201_a(EquipmentSlotType.FEET, ItemStack.field_190927_a);
 		partial.func_70664_aZ();
 		assertMotion(0, 0.42, 0, partial);
+	}
+
+	@Test
+	void chromiumArmorDefendsBySlotAndIsRepairedWithChromiumIngots() {
+		Loader.boot();
+		Item[] set = {ChromiumArmorItem.boots, ChromiumArmorItem.legs, ChromiumArmorItem.body, ChromiumArmorItem.helmet};
+		int[] defence = {3, 5, 6, 4};
+		for (int i = 0; i < 4; i++) {
+			assertEquals(defence[i], ((ArmorItem) set[i]).func_200881_e());
+			assertTrue(set[i].func_82789_a(new ItemStack(set[i]), new ItemStack(ChromiumIngotItem.block)));
+			assertFalse(set[i].func_82789_a(new ItemStack(set[i]), new ItemStack(set[i])));
+		}
 	}
 
 	/** A Crystie da baba moving down at the given speed, with gravity warp at the amplifier, after one tick. */

@@ -58,6 +58,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ItemStack.field_190927_a;
 	}
 
+	/** Whether the stack is mended by the other one in an anvil. */
+	public boolean func_82789_a(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
 	public boolean isRepairable(ItemStack stack) {
 		return maxDamage > 0;
 	}

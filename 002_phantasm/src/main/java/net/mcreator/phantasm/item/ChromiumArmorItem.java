@@ -13,6 +13,9 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -33,8 +36,48 @@ public class ChromiumArmorItem extends PhantasmModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("phantasm:stellium_armor_boots")
 	public static final Item boots = null;
-	/** Durability by armor index (feet, legs, chest, head). */
-	private static final IArmorMaterial ARMOR_MATERIAL = slot -> new int[] {13, 15, 16, 11}[slot.func_188454_b()] * 69;
+	/** The stellium material, as 003's StelliumArmorItem gives it; durability and defence by armor index (feet, legs, chest, head). */
+	private static final IArmorMaterial ARMOR_MATERIAL = new IArmorMaterial() {
+		@Override
+		public int func_200896_a(EquipmentSlotType slot) {
+			return new int[] {13, 15, 16, 11}[slot.func_188454_b()] * 69;
+		}
+
+		@Override
+		public int func_200902_b(EquipmentSlotType slot) {
+			return new int[] {3, 5, 6, 4}[slot.func_188454_b()];
+		}
+
+		@Override
+		public int func_200900_a() {
+			return 17;
+		}
+
+		@Override
+		public SoundEvent func_200899_b() {
+			return SoundEvents.field_187713_n;
+		}
+
+		@Override
+		public Ingredient func_200898_c() {
+			return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block));
+		}
+
+		@Override
+		public String func_200897_d() {
+			return "stellium";
+		}
+
+		@Override
+		public float func_200901_e() {
+			return 0;
+		}
+
+		@Override
+		public float func_230304_f_() {
+			return 0.4f;
+		}
+	};
 
 	public ChromiumArmorItem(PhantasmModElements instance) {
 		super(instance, 99);

@@ -2,10 +2,11 @@
 package net.minecraft.item.crafting;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
-public class Ingredient {
+public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> stacks;
 
 	private Ingredient(List<ItemStack> stacks) {
@@ -14,6 +15,11 @@ public class Ingredient {
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stacks.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
 	}
 
 	@Override
