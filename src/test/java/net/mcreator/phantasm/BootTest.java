@@ -13,12 +13,18 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.phantasm.block.FallenStarBlock;
+import net.mcreator.phantasm.entity.CrystieDaBabaEntity;
+import net.mcreator.phantasm.entity.CrystieEntity;
+import net.mcreator.phantasm.entity.DeeGeayEntity;
 import net.mcreator.phantasm.init.PhantasmModEntities;
 import net.mcreator.phantasm.init.PhantasmModItems;
 import net.mcreator.phantasm.init.PhantasmModTabs;
 import net.mcreator.phantasm.itemgroup.TabGaiaItemGroup;
 import net.mcreator.phantasm.potion.GravityWarpPotionEffect;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
@@ -52,7 +58,7 @@ class BootTest {
 				"stellium_armor_leggings", "stellium_armor_boots", "oblifruit")));
 		assertEquals(Set.of("cleansing"), ids(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(13, ids(ForgeRegistries.FEATURES).size());
-		assertEquals(10.0, loader.attributes.attributes.get(PhantasmModEntities.CRYSTIE.get()).m_22245_(Attributes.f_22276_));
+		assertEquals(10.0, PhantasmModEntities.CRYSTIE.get().attributes.m_22245_(Attributes.f_22276_));
 		assertEquals(PhantasmModItems.FALLEN_STAR.get(), PhantasmModTabs.TAB_PHANTASM.m_6976_().m_41720_());
 
 		assertEquals(List.of("phantasm:stellium_ore"), features("end_highlands").get(Decoration.UNDERGROUND_ORES));
@@ -75,6 +81,10 @@ class BootTest {
 				"crystalline_shovel", "crystalline_hoe", "stellium_axe", "stellium_shovel", "stellium_ingot", "stellium_key", "stellium_armor_helmet",
 				"stellium_armor_chestplate", "stellium_armor_leggings", "stellium_armor_boots", "headphones", "chromium_dye")));
 		assertEquals(Set.of("crystie", "crystie_dababa", "dee_geay"), ids("legacy entities"));
+		for (EntityType<?> type : List.of(CrystieEntity.entity, CrystieDaBabaEntity.entity, DeeGeayEntity.entity)) {
+			assertEquals(PhantasmModEntities.CRYSTIE.get().attributes, type.attributes.values);
+			assertEquals(10, ((LivingEntity) type.func_200721_a(new World(World.field_234920_i_))).func_110143_aJ());
+		}
 		assertEquals(List.of("phantasm:crystie phantasm:textures/crysty.png", "phantasm:crystie_dababa phantasm:textures/crysty_dababa.png",
 				"phantasm:dee_geay phantasm:textures/dee_geay.png"), Loader.SHOWN.get("renderers").stream().map(Supplier::get).toList());
 		assertEquals(new ResourceLocation("phantasm:gravity_warp"), GravityWarpPotionEffect.potion.getRegistryName());

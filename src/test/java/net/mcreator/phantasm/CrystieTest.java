@@ -30,6 +30,7 @@ class CrystieTest {
 		ServerLevel level = Host.end();
 		int before = Host.SERVER.m_129892_().performed.size();
 		CrystieEntity crystie = PhantasmModEntities.CRYSTIE.get().m_20615_(level);
+		assertEquals(10, crystie.m_21223_());
 		crystie.m_6034_(3.75, 64, -2.25);
 		level.m_7967_(crystie);
 		crystie.m_6469_(DamageSource.f_19318_, 100);

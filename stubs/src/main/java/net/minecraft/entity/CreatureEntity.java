@@ -3,7 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-public class CreatureEntity extends LivingEntity {
+public class CreatureEntity extends MobEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
 		super(type, world);
 	}

@@ -1,11 +1,14 @@
 // Stand-in for the Minecraft host: an entity type, which makes its entities through its factory.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
+	/** The base attributes registered for the type at entity-attribute creation; none until then. */
+	public AttributeModifierMap attributes;
 
 	private EntityType(IFactory<T> factory) {
 		this.factory = factory;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host: a living entity: health (death at 0), effects ticking with it,
+// Stand-in for the Minecraft host: a living entity: health (from its type's attributes, death at 0), effects ticking with it,
 // equipment by slot, hands, eating, jumping and teleporting.
 package net.minecraft.entity;
 
@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -23,10 +24,14 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private float health = 20;
+	private float health;
 
+	/** Starts at the max health its type's registered attributes give, a player (of no type here) at 20. */
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		if (type != null && type.attributes == null)
+			throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
+		health = type == null ? 20 : (float) type.attributes.values.m_22245_(Attributes.field_233818_a_);
 	}
 
 	/** An effect already held is replaced by a stronger or, at the same strength, a longer one. */

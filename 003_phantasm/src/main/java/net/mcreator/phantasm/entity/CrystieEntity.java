@@ -10,12 +10,15 @@ import net.mcreator.phantasm.procedures.CrystieDiesProcedure;
 import net.mcreator.phantasm.procedures.CrystieTouchProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PlayMessages;
 
@@ -52,11 +55,20 @@ public class CrystieEntity extends Monster {
 		public Legacy(PhantasmModElements instance) {
 			super(instance, 110);
 			FMLJavaModLoadingContext.get().getModEventBus().register(new CrystieRenderer.ModelRegisterHandler());
+			FMLJavaModLoadingContext.get().getModEventBus().register(this);
 		}
 
 		@Override
 		public void initElements() {
 			elements.entities.add(() -> entity);
+		}
+
+		/** The modern Crystie's attribute values (see createAttributes), in the older generation's builder. */
+		@SubscribeEvent
+		public void registerAttributes(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_, 0.3)
+					.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_, 10).func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233826_i_, 0)
+					.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233823_f_, 3).func_233813_a_());
 		}
 
 		/**

@@ -4,12 +4,15 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityFactory<T> factory;
+	/** The base attributes registered for the type at entity-attribute creation; none until then. */
+	public AttributeSupplier attributes;
 
 	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;

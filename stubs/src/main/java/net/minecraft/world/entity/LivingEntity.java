@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host: a living entity: health (death at 0), effects, equipment, eating.
+// Stand-in for the Minecraft host: a living entity: health (from its type's attributes, death at 0), effects, equipment, eating.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -10,18 +10,23 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	private float health = 20;
+	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeMap attributes = new AttributeMap();
 
+	/** Starts at the max health its type's registered attributes give, a player (of no type here) at 20. */
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
+		if (type != null && type.attributes == null)
+			throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
+		health = type == null ? 20 : (float) type.attributes.m_22245_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {

@@ -1,9 +1,7 @@
-// Stand-in for Forge: collects the attributes of the mod's living entity types.
+// Stand-in for Forge: hands each of the mod's living entity types the attributes the mod builds for it.
 package net.minecraftforge.event.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -11,10 +9,13 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.loading.Loader;
 
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
-
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		attributes.put(type, supplier);
+		type.attributes = supplier;
 		Loader.show("entity attributes", () -> type.getRegistryName() + " " + supplier.values());
+	}
+
+	public void put(net.minecraft.entity.EntityType<? extends net.minecraft.entity.LivingEntity> type, AttributeModifierMap map) {
+		type.attributes = map;
+		Loader.show("entity attributes", () -> "legacy " + type.getRegistryName() + " " + map.values.values());
 	}
 }

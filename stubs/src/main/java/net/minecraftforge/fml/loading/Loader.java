@@ -41,7 +41,6 @@ public class Loader {
 	/** The mod's classes: every class in the package of its @Mod class, nested ones included. */
 	public final List<Class<?>> classes = new ArrayList<>();
 	public Object mod;
-	public EntityAttributeCreationEvent attributes;
 
 	public static void main(String[] args) {
 		boot().print(System.out);
@@ -91,7 +90,7 @@ public class Loader {
 			injectObjectHolders(registry);
 		}
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
-		attributes = modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft host: the base attribute values of an entity type.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,7 +26,7 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(Collections.unmodifiableMap(new LinkedHashMap<>(values)));
 		}
 	}
 }
