@@ -5,8 +5,6 @@ import net.mcreator.phantasm.entity.renderer.CrystieDaBabaRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,11 +26,9 @@ public class CrystieDaBabaEntity extends PhantasmModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
-	/** The modern Crystie's attribute values, as nothing else gives any. */
 	@SubscribeEvent
 	public void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233818_a_, 10)
-				.func_233815_a_(Attributes.field_233826_i_, 0).func_233815_a_(Attributes.field_233823_f_, 3).func_233813_a_());
+		event.put(entity, CrystieEntity.Legacy.attributes());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

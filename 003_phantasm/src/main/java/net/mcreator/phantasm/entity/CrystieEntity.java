@@ -11,6 +11,7 @@ import net.mcreator.phantasm.procedures.CrystieTouchProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -63,12 +64,19 @@ public class CrystieEntity extends Monster {
 			elements.entities.add(() -> entity);
 		}
 
-		/** The modern Crystie's attribute values (see createAttributes), in the older generation's builder. */
 		@SubscribeEvent
 		public void registerAttributes(EntityAttributeCreationEvent event) {
-			event.put(entity, MobEntity.func_233666_p_().func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_, 0.3)
+			event.put(entity, attributes());
+		}
+
+		/**
+		 * The modern Crystie's attribute values (see createAttributes), in the older generation's builder. The other legacy
+		 * mobs take them too, as nothing else gives any.
+		 */
+		public static AttributeModifierMap attributes() {
+			return MobEntity.func_233666_p_().func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_, 0.3)
 					.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_, 10).func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233826_i_, 0)
-					.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233823_f_, 3).func_233813_a_());
+					.func_233815_a_(net.minecraft.entity.ai.attributes.Attributes.field_233823_f_, 3).func_233813_a_();
 		}
 
 		/**
