@@ -124,10 +124,15 @@ class ModernFeaturesTest {
 	}
 
 	@Test
-	void theHugePutacStemNeedsTheRuleAndAHeightFromThirtyToSixty() {
+	void theHugePutacStemNeedsTheRuleAndAHeightFromThirtyToSixtyAndStopsOnTheGround() {
 		ServerLevel level = Host.end();
 		assertTrue(place(HugePutacShroomFeature.CONFIGURED_FEATURE, level, 0, 40, 0));
 		assertEquals(47, Host.count(level, PhantasmModBlocks.EBONY_STEM.get(), 1, 0, 1, 1, 46, 1));
+		ServerLevel ground = Host.end();
+		Host.fill(ground, Blocks.f_50259_, 1, 30, 1, 1, 35, 1);
+		assertTrue(place(HugePutacShroomFeature.CONFIGURED_FEATURE, ground, 0, 40, 0));
+		assertEquals(11, Host.count(ground, PhantasmModBlocks.EBONY_STEM.get(), 1, 0, 1, 1, 46, 1));
+		assertEquals(6, Host.count(ground, Blocks.f_50259_, 1, 30, 1, 1, 35, 1));
 		ServerLevel tooHigh = Host.end();
 		assertFalse(place(HugePutacShroomFeature.CONFIGURED_FEATURE, tooHigh, 0, 61, 0));
 		ServerLevel ruleOff = Host.end();
