@@ -2,6 +2,7 @@ package net.mcreator.phantasm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -13,10 +14,12 @@ import net.mcreator.phantasm.init.PhantasmModBlocks;
 import net.mcreator.phantasm.init.PhantasmModEntities;
 import net.mcreator.phantasm.procedures.CrystieDiesProcedure;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 class CrystieTest {
@@ -26,7 +29,7 @@ class CrystieTest {
 	}
 
 	@Test
-	void dyingOnTheServerSummonsTheFireworkDropsAPlusOfStardustAndRemovesIt() {
+	void dyingOnTheServerSummonsTheFireworkDropsAPlusOfStardustWhereItIsAirAndRemovesIt() {
 		ServerLevel level = Host.end();
 		int before = Host.SERVER.m_129892_().performed.size();
 		CrystieEntity crystie = PhantasmModEntities.CRYSTIE.get().m_20615_(level);
@@ -41,6 +44,15 @@ class CrystieTest {
 		assertEquals(List.of(new Vec3(3.5, 64, -2.5), new Vec3(4.5, 64, -2.5), new Vec3(2.5, 64, -2.5), new Vec3(3.5, 64, -1.5), new Vec3(3.5, 64, -3.5)),
 				fallingStardust(level));
 		assertTrue(crystie.m_146910_());
+
+		ServerLevel walled = Host.end();
+		walled.m_7731_(new BlockPos(4, 64, -3), Blocks.f_50259_.m_49966_(), 3);
+		CrystieEntity beside = PhantasmModEntities.CRYSTIE.get().m_20615_(walled);
+		beside.m_6034_(3.75, 64, -2.25);
+		walled.m_7967_(beside);
+		beside.m_6469_(DamageSource.f_19318_, 100);
+		assertSame(Blocks.f_50259_, Host.at(walled, 4, 64, -3));
+		assertEquals(List.of(new Vec3(3.5, 64, -2.5), new Vec3(2.5, 64, -2.5), new Vec3(3.5, 64, -1.5), new Vec3(3.5, 64, -3.5)), fallingStardust(walled));
 	}
 
 	@Test

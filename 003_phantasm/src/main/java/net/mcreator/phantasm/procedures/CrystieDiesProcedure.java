@@ -28,22 +28,22 @@ public class CrystieDiesProcedure {
 		// stored coordinates.
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel _level && _level.m_46859_(new BlockPos(x, y, z))) {
 			// Five stardust blocks fall in a plus shape: the centre plus its four horizontal
-			// neighbours. BlockPos floors the doubles, so x=3.7 gives column 3 and x+1 gives
-			// column 4.
+			// neighbours, each only where the block is air, as a falling block clears where it
+			// starts. BlockPos floors the doubles, so x=3.7 gives column 3 and x+1 gives column 4.
 			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y, z), PhantasmModBlocks.STARDUST.get().m_49966_());
 		}
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel _level && _level.m_46859_(new BlockPos(x + 1, y, z))) {
 			FallingBlockEntity.m_201971_(_level, new BlockPos(x + 1, y, z), PhantasmModBlocks.STARDUST.get().m_49966_());
 		}
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel _level && _level.m_46859_(new BlockPos(x - 1, y, z))) {
 			FallingBlockEntity.m_201971_(_level, new BlockPos(x - 1, y, z), PhantasmModBlocks.STARDUST.get().m_49966_());
 		}
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel _level && _level.m_46859_(new BlockPos(x, y, z + 1))) {
 			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y, z + 1), PhantasmModBlocks.STARDUST.get().m_49966_());
 		}
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel _level && _level.m_46859_(new BlockPos(x, y, z - 1))) {
 			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y, z - 1), PhantasmModBlocks.STARDUST.get().m_49966_());
 		}
 	}
