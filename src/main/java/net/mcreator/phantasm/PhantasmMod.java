@@ -26,7 +26,7 @@ import java.util.function.Supplier;
 @Mod("phantasm")
 public class PhantasmMod {
 	public static final Logger LOGGER = LogManager.getLogger(PhantasmMod.class);
-	/** The legacy half (002): its elements fill the lists that the listeners below register. */
+	/** The older API generation's elements: they fill the lists that the listeners below register. */
 	public final PhantasmModElements elements;
 
 	public PhantasmMod() {

@@ -25,7 +25,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class CrystieEntity extends Monster {
 	/**
-	 * The legacy half's Crystie, which CrystieRenderer draws; the element below registers it.
+	 * The Crystie of the older API generation, which CrystieRenderer draws; the element below registers it.
 	 */
 	public static net.minecraft.entity.EntityType entity = net.minecraft.entity.EntityType.Builder
 			.<Legacy.CustomEntity>func_220322_a(Legacy.CustomEntity::new, EntityClassification.CREATURE).func_206830_a("crystie").setRegistryName("crystie");

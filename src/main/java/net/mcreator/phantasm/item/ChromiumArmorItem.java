@@ -36,7 +36,7 @@ public class ChromiumArmorItem extends PhantasmModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("phantasm:stellium_armor_boots")
 	public static final Item boots = null;
-	/** The stellium material, as 003's StelliumArmorItem gives it; durability and defence by armor index (feet, legs, chest, head). */
+	/** The stellium material, as StelliumArmorItem gives it; durability and defence by armor index (feet, legs, chest, head). */
 	private static final IArmorMaterial ARMOR_MATERIAL = new IArmorMaterial() {
 		@Override
 		public int func_200896_a(EquipmentSlotType slot) {
