@@ -72,7 +72,7 @@ public class ObsidianLampBlock extends PhantasmModElements.ModElement {
 			// An empty loot result, whatever its cause, is replaced by one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

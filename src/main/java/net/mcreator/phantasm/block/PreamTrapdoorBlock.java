@@ -78,7 +78,7 @@ public class PreamTrapdoorBlock extends PhantasmModElements.ModElement {
 				// Whenever the loot table returns nothing, one trapdoor is dropped.
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 			}
 	}
 }

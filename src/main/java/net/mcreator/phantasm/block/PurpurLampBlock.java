@@ -62,7 +62,7 @@ public class PurpurLampBlock extends PhantasmModElements.ModElement {
 			// An empty loot result becomes one purpur lamp.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class VividNihiliumGrassTallBlock extends PhantasmModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override
@@ -119,8 +119,8 @@ public class VividNihiliumGrassTallBlock extends PhantasmModElements.ModElement 
 				// The procedure gets "world", "x", "y" and "z" in a map. It runs on every call
 				// with an IWorld, even when the ground block does not match.
 				additionalCondition = EndPlantsGenProcedure.executeProcedure(Stream
-						.<AbstractMap.SimpleEntry<String, Object>>of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", (int) x),
-								new AbstractMap.SimpleEntry<>("y", (int) y), new AbstractMap.SimpleEntry<>("z", (int) z))
+						.<AbstractMap.SimpleEntry<String, Object>>of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+								new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 			Block ground = (state).func_177230_c();

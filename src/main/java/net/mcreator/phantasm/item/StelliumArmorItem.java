@@ -45,7 +45,7 @@ public abstract class StelliumArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name on every call, so the result depends on a sound
 				// being registered under this location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_chain")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override

@@ -17,7 +17,7 @@ public class CleansingEffectProcedure {
 		// yet complete, every remaining criterion is awarded, so later drinks change nothing.
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("phantasm:drink_purity_brew"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
 					_player.m_8960_().m_135988_(_adv, criteria);
@@ -31,7 +31,7 @@ public class CleansingEffectProcedure {
 			entity.getPersistentData().m_128347_("oblifruitCharge", (entity.getPersistentData().m_128459_("oblifruitCharge")) - 2);
 		}
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("All yours sins seem to go away, washed out of your body..."), (false));
+			_player.m_5661_(new TextComponent("All yours sins seem to go away, washed out of your body..."), false);
 		// Only an amplifier of exactly 1 triggers this step. Both 0 and 2 skip it.
 		if (amplifier == 1) {
 			if (entity instanceof LivingEntity _livingEntity)

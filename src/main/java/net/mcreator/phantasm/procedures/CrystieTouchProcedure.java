@@ -22,6 +22,6 @@ public class CrystieTouchProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 	}
 }

@@ -21,6 +21,6 @@ public class DashProcedure {
 		// Horizontal motion is (−sin yaw, cos yaw), length 1 at any pitch. Vertical motion is −sin
 		// pitch. Example: yaw 0, pitch 0 gives (0, 0, 1).
 		entity.func_213293_j(Math.sin(Math.toRadians(entity.field_70177_z + 180)), Math.sin(Math.toRadians(-entity.field_70125_A)), Math.cos(Math.toRadians(entity.field_70177_z)));
-		entity.field_70143_R = (int) 0;
+		entity.field_70143_R = 0;
 	}
 }

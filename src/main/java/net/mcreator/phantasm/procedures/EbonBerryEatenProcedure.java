@@ -63,7 +63,7 @@ public class EbonBerryEatenProcedure extends PhantasmModElements.ModElement {
 			if (entity instanceof LivingEntity) {
 				// The 100 damage uses the custom "consumed" source.
 				DamageSource consumed = new DamageSource("consumed").func_76348_h();
-				((LivingEntity) entity).func_70097_a(consumed, (float) 100);
+				((LivingEntity) entity).func_70097_a(consumed, 100);
 			}
 			// Awarded even when the damage did not kill, because nothing here checks the outcome.
 			if (entity instanceof ServerPlayerEntity) {

@@ -66,11 +66,11 @@ public class GrassEndGenProcedure {
 		// the scanned X range is 1 to 18. The (int) casts truncate toward zero, so x = -3.5 maps
 		// to -3, not -4.
 		i = -9;
-		for (int index0 = 0; index0 < (int) (18); index0++) {
+		for (int index0 = 0; index0 < 18; index0++) {
 			j = -9;
-			for (int index1 = 0; index1 < (int) (18); index1++) {
+			for (int index1 = 0; index1 < 18; index1++) {
 				selected = -9;
-				for (int index2 = 0; index2 < (int) (18); index2++) {
+				for (int index2 = 0; index2 < 18; index2++) {
 					// A converted block is no longer Blocks.field_150377_bs, so no cell is
 					// converted twice.
 					if ((world.func_180495_p(

@@ -27,11 +27,11 @@ public class HeadphonesEquipProcedure {
 						.func_200301_q().getString().contains("Hat") == true))
 				&& ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_196082_o()
 						.func_74767_n("headphones")) == false))) {
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 			((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_196082_o().func_74757_a("headphones", true);
 			// Only players get the message, and only when func_201670_d() is false.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Headphones successfully equiped!"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Headphones successfully equiped!"), true);
 			}
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_200302_a(new StringTextComponent(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))

@@ -39,7 +39,7 @@ public class LowGravityEffectProcedure {
 						((entity.func_213322_ci().func_82617_b() / 0.98 + 0.08 - 0.02) * 1), entity.func_213322_ci().func_82616_c());
 			}
 			// field_70143_R is reset on every call while the effect applies.
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 		}
 	}
 }

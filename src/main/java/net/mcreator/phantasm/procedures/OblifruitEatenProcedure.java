@@ -23,22 +23,22 @@ public class OblifruitEatenProcedure {
 		// cleanse that skips a count can pass over its message.
 		if (oblifruit_charge == 1) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("This fruit's juice feels like it spreads through your veins..."), (true));
+				_player.m_5661_(new TextComponent("This fruit's juice feels like it spreads through your veins..."), true);
 		} else if (oblifruit_charge == 4) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("You feel... empty"), (true));
+				_player.m_5661_(new TextComponent("You feel... empty"), true);
 		} else if (oblifruit_charge == 7) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("A chill goes down your spine..."), (true));
+				_player.m_5661_(new TextComponent("A chill goes down your spine..."), true);
 		} else if (oblifruit_charge == 9) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("You feel like something terrible is going to happen..."), (true));
+				_player.m_5661_(new TextComponent("You feel like something terrible is going to happen..."), true);
 		} else if (oblifruit_charge == 10) {
 			// At 10 the advancement is awarded before the damage, so it is granted even though the
 			// hit kills.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("phantasm:die_from_ebon_berry"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);

@@ -50,7 +50,7 @@ public class PlaceCrystalSpikeDownProcedure {
 		if (Math.random() < 0.3) {
 			isVoid = true;
 		}
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)),
 					(isVoid == true) ? VoidCrystalSpikeBlock.block.func_176223_P() : CrystalSpikeBlock.block.func_176223_P(), 3);
 			// Orients the block just placed. A "facing" property is set to DOWN; without one,
@@ -60,10 +60,10 @@ public class PlaceCrystalSpikeDownProcedure {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)), (BlockState) _bs.func_206870_a(_property, Direction.DOWN), 3);
+					world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)), _bs.func_206870_a(_property, Direction.DOWN), 3);
 				else
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)),
-							(BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 			// Moves one block down so the next piece goes beneath; after the loop offsetY is -2.
@@ -77,10 +77,10 @@ public class PlaceCrystalSpikeDownProcedure {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)), (BlockState) _bs.func_206870_a(_property, Direction.DOWN), 3);
+					world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)), _bs.func_206870_a(_property, Direction.DOWN), 3);
 				else
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)),
-							(BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 			offsetY = offsetY - 1;
@@ -92,10 +92,10 @@ public class PlaceCrystalSpikeDownProcedure {
 			BlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)));
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)), (BlockState) _bs.func_206870_a(_property, Direction.DOWN), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)), _bs.func_206870_a(_property, Direction.DOWN), 3);
 			else
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)),
-						(BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()), 3);
+						_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()), 3);
 		} catch (Exception e) {
 		}
 	}

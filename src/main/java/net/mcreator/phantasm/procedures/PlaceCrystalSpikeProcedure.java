@@ -44,7 +44,7 @@ public class PlaceCrystalSpikeProcedure {
 		boolean isVoid = false;
 		// Each block is placed first and then read back, because the orientation is applied to the
 		// state actually in the world.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)), CrystalSpikeBlock.block.func_176223_P(),
 					3);
 			// Sets "facing" to UP, or "axis" to the vertical axis when there is no "facing". A
@@ -53,10 +53,10 @@ public class PlaceCrystalSpikeProcedure {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)), (BlockState) _bs.func_206870_a(_property, Direction.UP), 3);
+					world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)), _bs.func_206870_a(_property, Direction.UP), 3);
 				else
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)),
-							(BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 			// The next piece goes one block higher; offsetY is 2 after the loop.
@@ -70,10 +70,10 @@ public class PlaceCrystalSpikeProcedure {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null)
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)), (BlockState) _bs.func_206870_a(_property, Direction.UP), 3);
+					world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)), _bs.func_206870_a(_property, Direction.UP), 3);
 				else
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)),
-							(BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()), 3);
+							_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()), 3);
 			} catch (Exception e) {
 			}
 			offsetY = offsetY + 1;
@@ -85,10 +85,10 @@ public class PlaceCrystalSpikeProcedure {
 			BlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)));
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 			if (_property != null)
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)), (BlockState) _bs.func_206870_a(_property, Direction.UP), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)), _bs.func_206870_a(_property, Direction.UP), 3);
 			else
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)),
-						(BlockState) _bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()), 3);
+						_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()), 3);
 		} catch (Exception e) {
 		}
 	}

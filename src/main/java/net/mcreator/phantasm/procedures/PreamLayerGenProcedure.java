@@ -30,7 +30,7 @@ public class PreamLayerGenProcedure {
 		// r is drawn between 3 and 5, and every size below scales with it.
 		r = Mth.m_216271_(RandomSource.m_216327_(), 3, 5);
 		sy = 1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			sx = -r;
 			// Offsets run -r..r-1, so the square is 2r wide and the +r edge is never visited.
 			for (int index1 = 0; index1 < (int) (2 * r); index1++) {
@@ -113,7 +113,7 @@ public class PreamLayerGenProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -129,7 +129,7 @@ public class PreamLayerGenProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))

@@ -23,11 +23,11 @@ public class PreamLeavesGenProcedure {
 		double sy = 0;
 		double sz = 0;
 		sx = -5;
-		for (int index0 = 0; index0 < (int) (11); index0++) {
+		for (int index0 = 0; index0 < 11; index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				sz = -5;
-				for (int index2 = 0; index2 < (int) (11); index2++) {
+				for (int index2 = 0; index2 < 11; index2++) {
 					if ((world.m_8055_(new BlockPos(x + sx, y + sy + 1, z + sz))).m_60734_() == Blocks.f_50016_) {
 						if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_60783_(world, new BlockPos(x + sx, y + sy, z + sz), Direction.UP)) {
 							// Chance is 0.65 / (sx²+sz²): (1, 0) gives 65% and (3, 4) gives 2.6%.

@@ -17,8 +17,8 @@ public class PutacBrochetteEatProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lasts 80 ticks, which is 4 seconds, at amplifier 0. Only living entities get the effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 80, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 80, 0));
 		// The 3 damage hits every entity, living or not, after the effect is added.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
 	}
 }

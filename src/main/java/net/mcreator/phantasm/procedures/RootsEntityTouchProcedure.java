@@ -18,8 +18,7 @@ public class RootsEntityTouchProcedure {
 		// Entities with creature attribute field_223224_c_ are exempt; non-living entities are
 		// always affected.
 		if (!(entity instanceof LivingEntity && (((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223224_c_))) {
-			// 0.05000000074505806 is the float 0.05 widened to double; X and Z use 0.25.
-			entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d((double) 0.25, 0.05000000074505806, (double) 0.25));
+			entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05F, 0.25));
 		}
 	}
 }
