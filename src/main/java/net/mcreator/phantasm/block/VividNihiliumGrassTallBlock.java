@@ -114,8 +114,6 @@ public class VividNihiliumGrassTallBlock extends PhantasmModElements.ModElement 
 				// y is one above the ground position passed in, which is where the plant stands.
 				int y = pos.func_177956_o() + 1;
 				int z = pos.func_177952_p();
-				// The state read here is discarded.
-				world.func_180495_p(pos.func_177984_a());
 				// The procedure gets "world", "x", "y" and "z" in a map. It runs on every call
 				// with an IWorld, even when the ground block does not match.
 				additionalCondition = EndPlantsGenProcedure.executeProcedure(Stream
@@ -133,7 +131,6 @@ public class VividNihiliumGrassTallBlock extends PhantasmModElements.ModElement 
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// The upper half is valid only on top of this block's own lower half. The lower half
 			// is judged by the ground check on the block below.
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER)

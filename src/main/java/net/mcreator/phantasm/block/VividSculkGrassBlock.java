@@ -112,7 +112,6 @@ public class VividSculkGrassBlock extends PhantasmModElements.ModElement {
 				// y is one above the ground position, where the plant itself sits.
 				int y = pos.func_177956_o() + 1;
 				int z = pos.func_177952_p();
-				world.func_180495_p(pos.func_177984_a());
 				// The procedure receives "world", "x", "y" and "z". It is evaluated before the
 				// ground check, so it runs even on the wrong ground.
 				additionalCondition = EndPlantsGenProcedure.executeProcedure(Stream
@@ -129,7 +128,6 @@ public class VividSculkGrassBlock extends PhantasmModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// This is a single block with no halves, so placement depends only on the ground check
 			// at the block below.
 			return this.func_200014_a_(groundState, worldIn, blockpos);

@@ -47,9 +47,6 @@ public class ChorusFruitSaladItem extends PhantasmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// the empty bowl handed back after eating
 			ItemStack retval = new ItemStack(Items.field_151054_z);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The base eating step runs before the procedure, so the procedure sees the entity
 			// after that step.
 			super.func_77654_b(itemstack, world, entity);

@@ -80,9 +80,6 @@ public class ChromiumShovelItem extends PhantasmModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The decay procedure runs only while this stack is selected. The entity is its
 				// only dependency.
 				if (selected) {

@@ -47,9 +47,6 @@ public class EbonBerryItem extends PhantasmModElements.ModElement {
 			// The stack from the base eating step is kept and returned unchanged. The procedure
 			// runs after that step and receives only the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -63,9 +63,6 @@ public class PutacBrochetteItem extends Item {
 		// super runs first, so the stack count already reflects this use when m_41619_ is checked
 		// below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PutacBrochetteEatenProcedure.execute(entity);
 		// When the stack is used up, retval replaces it in hand. Otherwise retval has to be placed
 		// somewhere else.

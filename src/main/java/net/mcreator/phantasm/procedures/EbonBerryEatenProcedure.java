@@ -37,12 +37,9 @@ public class EbonBerryEatenProcedure extends PhantasmModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		{
-			Entity _ent = entity;
-			// The value grows in whole steps of 1 from its start, so the exact == checks below
-			// match 1, 4, 7 and 10.
-			_ent.getPersistentData().func_74780_a("voidInfluence", ((_ent.getPersistentData().func_74769_h("voidInfluence") + 1)));
-		}
+		// The value grows in whole steps of 1 from its start, so the exact == checks below
+		// match 1, 4, 7 and 10.
+		entity.getPersistentData().func_74780_a("voidInfluence", entity.getPersistentData().func_74769_h("voidInfluence") + 1);
 		if ((entity.getPersistentData().func_74769_h("voidInfluence")) == 1) {
 			// Messages go only to players, and only on the server side of the world check.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -74,12 +71,9 @@ public class EbonBerryEatenProcedure extends PhantasmModElements.ModElement {
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 				}
 			}
-			{
-				Entity _ent = entity;
-				// Reset after the damage and the advancement, so the next meal starts the count
-				// again from 1.
-				_ent.getPersistentData().func_74780_a("voidInfluence", 0);
-			}
+			// Reset after the damage and the advancement, so the next meal starts the count
+			// again from 1.
+			entity.getPersistentData().func_74780_a("voidInfluence", 0);
 		}
 	}
 }

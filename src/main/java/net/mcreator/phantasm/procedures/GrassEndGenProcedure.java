@@ -75,8 +75,8 @@ public class GrassEndGenProcedure {
 					// converted twice.
 					if ((world.func_180495_p(
 							new BlockPos((int) (SelectX + i), (int) (SelectY + j), (int) (SelectZ + selected))).func_177230_c() == Blocks.field_150377_bs)
-							&& ((world.func_180495_p(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + selected))))
-									.func_200132_m() == false)) {
+							&& !world.func_180495_p(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + selected)))
+									.func_200132_m()) {
 						if (Math.random() < 0.3) {
 							world.func_180501_a(new BlockPos((int) (SelectX + i), (int) (SelectY + j), (int) (SelectZ + selected)),
 									GaianGrassEndBlock.block.func_176223_P(), 3);

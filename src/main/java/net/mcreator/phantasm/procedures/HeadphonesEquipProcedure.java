@@ -22,11 +22,11 @@ public class HeadphonesEquipProcedure {
 		// Matches the display name case-sensitively, so "Helmet" or "Hat" must appear with a
 		// capital letter. While the "headphones" flag is true, a repeat call neither takes another
 		// item nor appends the suffix again.
-		if ((((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_200301_q().getString()
-				.contains("Helmet") == true || ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_200301_q().getString().contains("Hat") == true))
-				&& ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_196082_o()
-						.func_74767_n("headphones")) == false))) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_200301_q().getString()
+				.contains("Helmet") || ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_200301_q().getString().contains("Hat"))
+				&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o()
+						.func_74767_n("headphones")) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 			((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_196082_o().func_74757_a("headphones", true);
 			// Only players get the message, and only when func_201670_d() is false.

@@ -36,7 +36,7 @@ public class LowGravityEffectProcedure {
 			if (entity.func_213322_ci().func_82617_b() != 0) {
 				// The new y is y / 0.98 + 0.06, so -0.0784 becomes -0.02.
 				entity.func_213293_j(entity.func_213322_ci().func_82615_a(),
-						((entity.func_213322_ci().func_82617_b() / 0.98 + 0.08 - 0.02) * 1), entity.func_213322_ci().func_82616_c());
+						entity.func_213322_ci().func_82617_b() / 0.98 + 0.08 - 0.02, entity.func_213322_ci().func_82616_c());
 			}
 			// field_70143_R is reset on every call while the effect applies.
 			entity.field_70143_R = 0;

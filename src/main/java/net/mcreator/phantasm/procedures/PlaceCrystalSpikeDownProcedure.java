@@ -44,7 +44,6 @@ public class PlaceCrystalSpikeDownProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		double offsetY = 0;
 		boolean isVoid = false;
-		isVoid = false;
 		// Chosen once, so every block of one spike uses the same variant; 30% of spikes use the
 		// Void blocks.
 		if (Math.random() < 0.3) {
@@ -52,7 +51,7 @@ public class PlaceCrystalSpikeDownProcedure {
 		}
 		for (int index0 = 0; index0 < 2; index0++) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)),
-					(isVoid == true) ? VoidCrystalSpikeBlock.block.func_176223_P() : CrystalSpikeBlock.block.func_176223_P(), 3);
+					isVoid ? VoidCrystalSpikeBlock.block.func_176223_P() : CrystalSpikeBlock.block.func_176223_P(), 3);
 			// Orients the block just placed. A "facing" property is set to DOWN; without one,
 			// "axis" is set to the vertical axis. If the block has neither, or the property has
 			// another type, the exception is swallowed and the block keeps its default state.
@@ -72,7 +71,7 @@ public class PlaceCrystalSpikeDownProcedure {
 		// With this extra block the top lands at y - 3, otherwise at y - 2.
 		if (Math.random() < 0.7) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)),
-					(isVoid == true) ? VoidCrystalSpikeBlock.block.func_176223_P() : CrystalSpikeBlock.block.func_176223_P(), 3);
+					isVoid ? VoidCrystalSpikeBlock.block.func_176223_P() : CrystalSpikeBlock.block.func_176223_P(), 3);
 			try {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
@@ -87,7 +86,7 @@ public class PlaceCrystalSpikeDownProcedure {
 		}
 		// The top always goes at the final offsetY, overwriting whatever is there.
 		world.func_180501_a(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)),
-				(isVoid == true) ? VoidCrystalSpikeTopBlock.block.func_176223_P() : CrystalSpikeTopBlock.block.func_176223_P(), 3);
+				isVoid ? VoidCrystalSpikeTopBlock.block.func_176223_P() : CrystalSpikeTopBlock.block.func_176223_P(), 3);
 		try {
 			BlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + offsetY), (int) (z)));
 			DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");

@@ -41,7 +41,6 @@ public class PlaceCrystalSpikeProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		double offsetY = 0;
-		boolean isVoid = false;
 		// Each block is placed first and then read back, because the orientation is applied to the
 		// state actually in the world.
 		for (int index0 = 0; index0 < 2; index0++) {

@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -17,11 +16,9 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class PlaceVividNihiliumPatchProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState init = Blocks.f_50016_.m_49966_();	
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		init = world.m_8055_(new BlockPos(x, y, z));
 		int r = 5;
 		sx = -r;
 		// Scans an 11x11x11 cube with offsets -5..5 on each axis.

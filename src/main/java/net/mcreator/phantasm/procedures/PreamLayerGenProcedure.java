@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -20,13 +19,11 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class PreamLayerGenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState init = Blocks.f_50016_.m_49966_();
 		double r = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		boolean doplace = false;
-		init = world.m_8055_(new BlockPos(x, y, z));
 		// r is drawn between 3 and 5, and every size below scales with it.
 		r = Mth.m_216271_(RandomSource.m_216327_(), 3, 5);
 		sy = 1;

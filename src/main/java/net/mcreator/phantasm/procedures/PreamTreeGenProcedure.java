@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.mcreator.phantasm.init.PhantasmModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,7 +16,6 @@ public class PreamTreeGenProcedure {
 		double height = 0;
 		double branch1 = 0;
 		double branch2 = 0;
-		Direction fruticDirection = Direction.NORTH;
 		trunk_height = y;
 		// The height ranges from 6 to 12. The first layer sits 3 to min(height, 9) blocks above
 		// the base.

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class RawPurpurLayersGenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double PosX = 0;
-		double PosY = 0;
 		double PosZ = 0;
 		// The scan covers a 33×33 area of offsets -16..16 inclusive, at the fixed heights 39, 36
 		// and 33 whatever y is.

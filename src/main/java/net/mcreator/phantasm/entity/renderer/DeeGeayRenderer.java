@@ -158,12 +158,12 @@ public class DeeGeayRenderer {
 			// legs swing in opposite directions. When limbSwingAmount is 0, both angles are 0.
 			// Each assignment replaces the constructor's 0.5236 on that leg, so the body's -30°
 			// tilt then applies to the legs too.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// This converts degrees to radians: 180/π ≈ 57.296, so a netHeadYaw of 45 gives about
 			// 0.785.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 
 		@Override
