@@ -47,7 +47,7 @@ public class GrassEndGenProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		double selected = 0;
+		double k = 0;
 		double SelectX = 0;
 		double SelectY = 0;
 		double SelectZ = 0;
@@ -69,49 +69,49 @@ public class GrassEndGenProcedure {
 		for (int index0 = 0; index0 < 18; index0++) {
 			j = -9;
 			for (int index1 = 0; index1 < 18; index1++) {
-				selected = -9;
+				k = -9;
 				for (int index2 = 0; index2 < 18; index2++) {
 					// A converted block is no longer Blocks.field_150377_bs, so no cell is
 					// converted twice.
 					if ((world.func_180495_p(
-							new BlockPos((int) (SelectX + i), (int) (SelectY + j), (int) (SelectZ + selected))).func_177230_c() == Blocks.field_150377_bs)
-							&& !world.func_180495_p(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + selected)))
+							new BlockPos((int) (SelectX + i), (int) (SelectY + j), (int) (SelectZ + k))).func_177230_c() == Blocks.field_150377_bs)
+							&& !world.func_180495_p(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + k)))
 									.func_200132_m()) {
 						if (Math.random() < 0.3) {
-							world.func_180501_a(new BlockPos((int) (SelectX + i), (int) (SelectY + j), (int) (SelectZ + selected)),
+							world.func_180501_a(new BlockPos((int) (SelectX + i), (int) (SelectY + j), (int) (SelectZ + k)),
 									GaianGrassEndBlock.block.func_176223_P(), 3);
 							// Decoration goes only into the cell above, and only when that cell is
 							// Blocks.field_150350_a.
-							if (world.func_180495_p(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + selected))).func_177230_c() == Blocks.field_150350_a) {
+							if (world.func_180495_p(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + k))).func_177230_c() == Blocks.field_150350_a) {
 								if (Math.random() < 0.4) {
 									// Once a cell is decorated, the odds are carpet 0.2, mushroom
 									// 0.8 × 0.05 = 0.04, and VividSculkGrassBlock the remaining
 									// 0.76.
 									if (Math.random() < 0.2) {
-										world.func_180501_a(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + selected)),
+										world.func_180501_a(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + k)),
 												PreamLeafCarpetBlock.block.func_176223_P(), 3);
 									} else if (Math.random() < 0.05) {
-										world.func_180501_a(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + selected)),
+										world.func_180501_a(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + k)),
 												GreenMushroomBlock.block.func_176223_P(), 3);
 									} else if (Math.random() < 0.25) {
 										// Both outcomes of this check place VividSculkGrassBlock.
-										if (world.func_180495_p(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 2), (int) (SelectZ + selected)))
+										if (world.func_180495_p(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 2), (int) (SelectZ + k)))
 												.func_177230_c() == Blocks.field_150350_a) {
-											world.func_180501_a(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + selected)),
+											world.func_180501_a(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + k)),
 													VividSculkGrassBlock.block.func_176223_P(), 3);
 										} else {
-											world.func_180501_a(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + selected)),
+											world.func_180501_a(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + k)),
 													VividSculkGrassBlock.block.func_176223_P(), 3);
 										}
 									} else {
-										world.func_180501_a(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + selected)),
+										world.func_180501_a(new BlockPos((int) (SelectX + i), (int) (SelectY + j + 1), (int) (SelectZ + k)),
 												VividSculkGrassBlock.block.func_176223_P(), 3);
 									}
 								}
 							}
 						}
 					}
-					selected = selected + 1;
+					k = k + 1;
 				}
 				j = j + 1;
 			}
