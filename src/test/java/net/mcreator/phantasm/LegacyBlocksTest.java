@@ -143,7 +143,7 @@ class LegacyBlocksTest {
 		Block tall = VividNihiliumGrassTallBlock.block, carpet = PreamLeafCarpetBlock.block;
 		for (Block block : List.of(VividSculkGrassBlock.block, tall, carpet)) {
 			assertFalse(block.func_196253_a(block.func_176223_P(), new BlockItemUseContext(new ItemStack(block), Direction.UP)));
-			assertTrue(block.func_196253_a(block.func_176223_P(), new BlockItemUseContext(new ItemStack(StelliumKeyItem.block), Direction.UP)));
+			assertTrue(block.func_196253_a(block.func_176223_P(), new BlockItemUseContext(new ItemStack(StelliumKeyItem.item), Direction.UP)));
 			assertTrue(block.func_196253_a(block.func_176223_P(), new BlockItemUseContext(ItemStack.field_190927_a, Direction.UP)));
 		}
 		assertEquals(List.of(), tall.func_220076_a(tall.func_176223_P().func_206870_a(DoublePlantBlock.field_176492_b, DoubleBlockHalf.UPPER), NO_LOOT));
@@ -175,11 +175,11 @@ class LegacyBlocksTest {
 		Block crate = PreamCrateBlock.block;
 		BlockPos pos = new BlockPos(0, 5, 0);
 		PlayerEntity player = new ServerPlayerEntity(Host.SERVER, end);
-		player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(StelliumKeyItem.block));
+		player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(StelliumKeyItem.item));
 		crate.func_225533_a_(crate.func_176223_P(), end, pos, player, Hand.MAIN_HAND, null);
 		assertSame(player.field_71069_bz, player.field_71070_bA);
 
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StelliumKeyItem.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StelliumKeyItem.item));
 		crate.func_225533_a_(crate.func_176223_P(), end, pos, player, Hand.MAIN_HAND, null);
 		assertNotSame(player.field_71069_bz, player.field_71070_bA);
 		PreamCrateLockProcedure.executeProcedure(Map.of("entity", new LivingEntity(null, end)));

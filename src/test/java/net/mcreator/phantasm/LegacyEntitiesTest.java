@@ -105,7 +105,7 @@ class LegacyEntitiesTest {
 		int[] defence = {3, 5, 6, 4};
 		for (int i = 0; i < 4; i++) {
 			assertEquals(defence[i], ((ArmorItem) set[i]).func_200881_e());
-			assertTrue(set[i].func_82789_a(new ItemStack(set[i]), new ItemStack(ChromiumIngotItem.block)));
+			assertTrue(set[i].func_82789_a(new ItemStack(set[i]), new ItemStack(ChromiumIngotItem.item)));
 			assertFalse(set[i].func_82789_a(new ItemStack(set[i]), new ItemStack(set[i])));
 		}
 	}

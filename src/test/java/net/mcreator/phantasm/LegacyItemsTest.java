@@ -72,14 +72,14 @@ class LegacyItemsTest {
 	@Test
 	void crystallineToolsHaveTheirTiersAndTheyAndTheChromiumToolsWearAsContainersAndAreNotRepaired() {
 		Loader.boot();
-		Map.of(CrystallineSwordItem.block, 3.5f, CrystallinePickaxeItem.block, 3.5f, CrystallineAxeItem.block, 7.5f, CrystallineShovelItem.block, 4f,
-				CrystallineHoeItem.block, 0.5f).forEach((tool, attack) -> {
+		Map.of(CrystallineSwordItem.item, 3.5f, CrystallinePickaxeItem.item, 3.5f, CrystallineAxeItem.item, 7.5f, CrystallineShovelItem.item, 4f,
+				CrystallineHoeItem.item, 0.5f).forEach((tool, attack) -> {
 					IItemTier tier = ((TieredItem) tool).func_200891_d();
 					assertEquals(List.of(569, 11f, attack, 2, 25),
 							List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 				});
-		Map.of(CrystallineSwordItem.block, 569, CrystallineAxeItem.block, 569, CrystallineShovelItem.block, 569, CrystallineHoeItem.block, 569,
-				ChromiumAxeItem.block, 1024, ChromiumShovelItem.block, 1024).forEach((tool, limit) -> {
+		Map.of(CrystallineSwordItem.item, 569, CrystallineAxeItem.item, 569, CrystallineShovelItem.item, 569, CrystallineHoeItem.item, 569,
+				ChromiumAxeItem.item, 1024, ChromiumShovelItem.item, 1024).forEach((tool, limit) -> {
 					ItemStack used = new ItemStack(tool);
 					used.func_196085_b(limit - 2);
 					ItemStack copy = tool.getContainerItem(used);
@@ -95,22 +95,22 @@ class LegacyItemsTest {
 	@Test
 	void aServerPlayerHoldingTheSwordWithTheOtherFourToolsGetsTheFullSetAndOneMissingGivesNothing() {
 		World end = Host.world(World.field_234920_i_);
-		List<Item> others = List.of(CrystallinePickaxeItem.block, CrystallineAxeItem.block, CrystallineShovelItem.block, CrystallineHoeItem.block);
+		List<Item> others = List.of(CrystallinePickaxeItem.item, CrystallineAxeItem.item, CrystallineShovelItem.item, CrystallineHoeItem.item);
 		for (int missing = -1; missing < others.size(); missing++) {
 			ServerPlayerEntity player = new ServerPlayerEntity(Host.SERVER, end);
-			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrystallineSwordItem.block));
+			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrystallineSwordItem.item));
 			for (Item tool : others)
 				if (tool != (missing < 0 ? null : others.get(missing)))
 					player.field_71071_by.func_70441_a(new ItemStack(tool));
 			player.func_70071_h_();
 			assertEquals(missing < 0, awarded(player, "phantasm:get_crystal_full_set"));
 		}
-		CrystallineSwordItem.block.func_77663_a(new ItemStack(CrystallineSwordItem.block), end, new LivingEntity(null, end), 0, true);
+		CrystallineSwordItem.item.func_77663_a(new ItemStack(CrystallineSwordItem.item), end, new LivingEntity(null, end), 0, true);
 	}
 
 	@Test
 	void aSelectedChromiumToolOutsideTheEndTiresAndWeakensAndNotSelectedOrInTheEndDoesNothing() {
-		for (Item tool : List.of(ChromiumAxeItem.block, ChromiumShovelItem.block)) {
+		for (Item tool : List.of(ChromiumAxeItem.item, ChromiumShovelItem.item)) {
 			World overworld = Host.world(World.field_234918_g_);
 			PlayerEntity selected = holding(overworld, new ItemStack(tool), ItemStack.field_190927_a);
 			PlayerEntity unselected = new PlayerEntity(overworld), inEnd = holding(Host.world(World.field_234920_i_), new ItemStack(tool), ItemStack.field_190927_a);
@@ -129,7 +129,7 @@ class LegacyItemsTest {
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
 				end.func_180501_a(new BlockPos(x, 0, z), Blocks.field_150377_bs.func_176223_P(), 3);
-		Item salad = ChorusFruitSaladItem.block;
+		Item salad = ChorusFruitSaladItem.item;
 		PlayerEntity player = new PlayerEntity(end);
 		player.func_70107_b(0.5, 8, 0.5);
 		// A try fails only when it aims at y 0 (1 in 16), so all sixteen fail about once in 10^19.
@@ -159,7 +159,7 @@ class LegacyItemsTest {
 				return super.func_70097_a(source, amount);
 			}
 		};
-		Item berry = EbonBerryItem.block;
+		Item berry = EbonBerryItem.item;
 		ItemStack stack = new ItemStack(berry, 10);
 		for (int meal = 1; meal <= 9; meal++)
 			berry.func_77654_b(stack, end, player);
@@ -180,7 +180,7 @@ class LegacyItemsTest {
 	@Test
 	void headphonesGoOnceOnTheOffHandHelmetWithAMessage() {
 		World end = Host.world(World.field_234920_i_);
-		Item headphones = HeadphonesItem.block;
+		Item headphones = HeadphonesItem.item;
 		ItemStack held = new ItemStack(headphones, 3), helmet = new ItemStack(Items.field_151054_z).func_200302_a(new StringTextComponent("Iron Helmet"));
 		PlayerEntity player = holding(end, held, helmet);
 		for (int use = 0; use < 2; use++)
@@ -194,7 +194,7 @@ class LegacyItemsTest {
 	@Test
 	void headphonesFitAHatButNoOtherNameAndTheNameMustBeCapitalised() {
 		World end = Host.world(World.field_234920_i_);
-		Item headphones = HeadphonesItem.block;
+		Item headphones = HeadphonesItem.item;
 		for (String name : List.of("Top Hat", "Iron Chestplate", "iron helmet")) {
 			ItemStack held = new ItemStack(headphones, 3), offHand = new ItemStack(Items.field_151054_z).func_200302_a(new StringTextComponent(name));
 			headphones.func_77659_a(end, holding(end, held, offHand), Hand.MAIN_HAND);
@@ -209,7 +209,7 @@ class LegacyItemsTest {
 		Set<Item> rewards = Set.of(Items.field_222086_lz, Items.field_222078_li, Items.field_222079_lj, Items.field_222085_ly, Items.field_222083_lx,
 				Items.field_196126_bm, Items.field_196124_bl, Items.field_196122_bk, Items.field_196120_bj, Items.field_222081_ls, Items.field_196118_bi,
 				Items.field_196116_bh, Items.field_196112_bf, Items.field_196110_be, Items.field_196108_bd, Items.field_222069_lA);
-		Item dye = ChromiumDyeItem.block;
+		Item dye = ChromiumDyeItem.item;
 		for (int use = 0; use < 100; use++) {
 			ItemStack held = new ItemStack(dye, 2);
 			PlayerEntity player = holding(end, held, ItemStack.field_190927_a);

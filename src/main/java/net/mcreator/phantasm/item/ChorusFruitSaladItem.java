@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhantasmModElements.ModElement.Tag
 public class ChorusFruitSaladItem extends PhantasmModElements.ModElement {
 	@ObjectHolder("phantasm:chorus_fruit_salad")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChorusFruitSaladItem(PhantasmModElements instance) {
 		super(instance, 21);

@@ -60,7 +60,7 @@ public class ChromiumArmorItem extends PhantasmModElements.ModElement {
 
 		@Override
 		public Ingredient func_200898_c() {
-			return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block));
+			return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.item));
 		}
 
 		@Override

@@ -16,12 +16,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the axe under "stellium_axe". It is repaired with ChromiumIngotItem.block.
+ * Registers the axe under "stellium_axe". It is repaired with ChromiumIngotItem.item.
  */
 @PhantasmModElements.ModElement.Tag
 public class ChromiumAxeItem extends PhantasmModElements.ModElement {
 	@ObjectHolder("phantasm:stellium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChromiumAxeItem(PhantasmModElements instance) {
 		super(instance, 100);
@@ -51,7 +51,7 @@ public class ChromiumAxeItem extends PhantasmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabGaiaItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhantasmModElements.ModElement.Tag
 public class ChromiumDyeItem extends PhantasmModElements.ModElement {
 	@ObjectHolder("phantasm:chromium_dye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChromiumDyeItem(PhantasmModElements instance) {
 		super(instance, 105);

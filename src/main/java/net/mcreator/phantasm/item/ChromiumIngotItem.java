@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhantasmModElements.ModElement.Tag
 public class ChromiumIngotItem extends PhantasmModElements.ModElement {
 	@ObjectHolder("phantasm:stellium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChromiumIngotItem(PhantasmModElements instance) {
 		super(instance, 98);

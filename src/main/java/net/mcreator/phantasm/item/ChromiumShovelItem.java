@@ -16,13 +16,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the shovel under "stellium_shovel". It is repaired with ChromiumIngotItem.block, like
+ * Registers the shovel under "stellium_shovel". It is repaired with ChromiumIngotItem.item, like
  * the axe.
  */
 @PhantasmModElements.ModElement.Tag
 public class ChromiumShovelItem extends PhantasmModElements.ModElement {
 	@ObjectHolder("phantasm:stellium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChromiumShovelItem(PhantasmModElements instance) {
 		super(instance, 101);
@@ -52,7 +52,7 @@ public class ChromiumShovelItem extends PhantasmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabGaiaItemGroup.tab)) {
 			@Override

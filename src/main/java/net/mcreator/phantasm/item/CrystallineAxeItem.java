@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhantasmModElements.ModElement.Tag
 public class CrystallineAxeItem extends PhantasmModElements.ModElement {
 	@ObjectHolder("phantasm:crystalline_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystallineAxeItem(PhantasmModElements instance) {
 		super(instance, 82);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhantasmModElements.ModElement.Tag
 public class CrystallineHoeItem extends PhantasmModElements.ModElement {
 	@ObjectHolder("phantasm:crystalline_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystallineHoeItem(PhantasmModElements instance) {
 		super(instance, 84);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhantasmModElements.ModElement.Tag
 public class CrystallinePickaxeItem extends PhantasmModElements.ModElement {
 	@ObjectHolder("phantasm:crystalline_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystallinePickaxeItem(PhantasmModElements instance) {
 		super(instance, 81);

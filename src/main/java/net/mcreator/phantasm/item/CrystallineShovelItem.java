@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhantasmModElements.ModElement.Tag
 public class CrystallineShovelItem extends PhantasmModElements.ModElement {
 	@ObjectHolder("phantasm:crystalline_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystallineShovelItem(PhantasmModElements instance) {
 		super(instance, 83);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhantasmModElements.ModElement.Tag
 public class CrystallineSwordItem extends PhantasmModElements.ModElement {
 	@ObjectHolder("phantasm:crystalline_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystallineSwordItem(PhantasmModElements instance) {
 		super(instance, 80);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhantasmModElements.ModElement.Tag
 public class EbonBerryItem extends PhantasmModElements.ModElement {
 	@ObjectHolder("phantasm:ebon_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EbonBerryItem(PhantasmModElements instance) {
 		super(instance, 53);

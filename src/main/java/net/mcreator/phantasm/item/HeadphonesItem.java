@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhantasmModElements.ModElement.Tag
 public class HeadphonesItem extends PhantasmModElements.ModElement {
 	@ObjectHolder("phantasm:headphones")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HeadphonesItem(PhantasmModElements instance) {
 		super(instance, 104);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PhantasmModElements.ModElement.Tag
 public class StelliumKeyItem extends PhantasmModElements.ModElement {
 	@ObjectHolder("phantasm:stellium_key")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StelliumKeyItem(PhantasmModElements instance) {
 		super(instance, 103);

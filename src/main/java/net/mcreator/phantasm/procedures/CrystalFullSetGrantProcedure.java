@@ -31,10 +31,10 @@ public class CrystalFullSetGrantProcedure {
 
 		// Every item is checked with a one-count stack. The instanceof guards short-circuit, so
 		// non-players never reach the inventory access.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrystallinePickaxeItem.block, 1)))
-				&& (entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrystallineAxeItem.block, 1)))
-				&& (entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrystallineShovelItem.block, 1)))
-				&& (entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrystallineHoeItem.block, 1))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrystallinePickaxeItem.item, 1)))
+				&& (entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrystallineAxeItem.item, 1)))
+				&& (entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrystallineShovelItem.item, 1)))
+				&& (entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrystallineHoeItem.item, 1))))) {
 			// Only server players can be awarded advancements; a client-side player passes the
 			// check but gets nothing.
 			if (entity instanceof ServerPlayerEntity) {

@@ -8,7 +8,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Calls func_71053_j on a player whose func_184614_ca stack is not StelliumKeyItem.block.
+ * Calls func_71053_j on a player whose func_184614_ca stack is not StelliumKeyItem.item.
  */
 public class PreamCrateLockProcedure {
 	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
@@ -20,7 +20,7 @@ public class PreamCrateLockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity reads as the empty stack and never matches the key. Only players are
 		// acted on, so other entities are ignored.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != StelliumKeyItem.block) {
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != StelliumKeyItem.item) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 		}
